@@ -281,7 +281,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding {
         // Stops construction when no binding component was supplied. executeBindings calls
         // getFragmentBindingAdapters on mBindingComponent for every font and for the cover image,
         // so binding cannot work without one.
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(com.velbera.psmulticity.binding.FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(com.velbera.psmulticity.binding.FragmentBindingAdapters.class);
         // Clearing each tag removes the marker used to find the view during mapping, freeing the
         // tag for other use. Only views with bound expressions carry such a marker.
         this.WebsiteTextView.setTag(null);

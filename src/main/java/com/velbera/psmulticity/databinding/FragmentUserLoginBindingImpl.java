@@ -73,7 +73,7 @@ public class FragmentUserLoginBindingImpl extends FragmentUserLoginBinding  {
         // Fails at construction when the component cannot supply FragmentBindingAdapters. Without
         // this, the failure would come later in executeBindings, which calls through
         // mBindingComponent.
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(com.velbera.psmulticity.binding.FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(com.velbera.psmulticity.binding.FragmentBindingAdapters.class);
         // Removes the marker tags the layout placed on expression-bound views.
         this.appNameText.setTag(null);
         this.emailEditText.setTag(null);

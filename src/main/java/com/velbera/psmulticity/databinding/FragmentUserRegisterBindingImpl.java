@@ -55,7 +55,7 @@ public class FragmentUserRegisterBindingImpl extends FragmentUserRegisterBinding
             );
         // Throws here when the component lacks FragmentBindingAdapters, rather than at the first
         // executeBindings.
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(com.velbera.psmulticity.binding.FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(com.velbera.psmulticity.binding.FragmentBindingAdapters.class);
         // Removes the marker tags the layout placed on expression-bound views.
         this.appNameText2.setTag(null);
         this.emailEditText.setTag(null);

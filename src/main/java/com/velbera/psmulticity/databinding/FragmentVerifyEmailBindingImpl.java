@@ -43,7 +43,7 @@ public class FragmentVerifyEmailBindingImpl extends FragmentVerifyEmailBinding  
             );
         // Fails at construction when the component cannot supply FragmentBindingAdapters, which
         // executeBindings needs.
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(com.velbera.psmulticity.binding.FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(com.velbera.psmulticity.binding.FragmentBindingAdapters.class);
         // Removes the marker tags from expression-bound views.
         this.changeEmailButton.setTag(null);
         this.emailTextView.setTag(null);

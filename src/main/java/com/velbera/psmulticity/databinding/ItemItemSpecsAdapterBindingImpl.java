@@ -84,6 +84,11 @@ public class ItemItemSpecsAdapterBindingImpl extends ItemItemSpecsAdapterBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and zeroed under the lock, so a setter running during binding sets

@@ -79,6 +79,11 @@ public class ItemItemTagAdapterBindingImpl extends ItemItemTagAdapterBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and zeroing the flags under the lock keeps a concurrent setTab from being lost,

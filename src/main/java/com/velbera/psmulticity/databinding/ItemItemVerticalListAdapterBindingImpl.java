@@ -108,6 +108,11 @@ public class ItemItemVerticalListAdapterBindingImpl extends ItemItemVerticalList
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setItem during binding is kept for the next

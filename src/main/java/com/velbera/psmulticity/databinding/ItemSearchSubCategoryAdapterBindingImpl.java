@@ -92,6 +92,11 @@ public class ItemSearchSubCategoryAdapterBindingImpl extends ItemSearchSubCatego
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a setter that runs during the pass sets

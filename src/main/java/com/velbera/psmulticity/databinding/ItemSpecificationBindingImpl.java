@@ -93,6 +93,11 @@ public class ItemSpecificationBindingImpl extends ItemSpecificationBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags under one lock means a change made during the pass gets

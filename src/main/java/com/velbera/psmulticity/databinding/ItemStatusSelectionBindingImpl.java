@@ -96,6 +96,11 @@ public class ItemStatusSelectionBindingImpl extends ItemStatusSelectionBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under one lock, so a change that arrives during the pass gets another

@@ -95,6 +95,11 @@ public class ItemSubCategoryAdapterBindingImpl extends ItemSubCategoryAdapterBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under one lock, so a set that happens during the pass schedules a new

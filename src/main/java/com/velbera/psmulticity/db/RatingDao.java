@@ -22,12 +22,12 @@ public interface RatingDao {
     /**
      * This clears ratings for every item, not just one.
      */
-    @Query("Delete from ratings")
+    @Query("DELETE FROM Rating")
     void deleteAll();
 
     /**
-     * Newest ratings come first. The LiveData emits again whenever the ratings table changes.
+     * Rows come in no set order. The LiveData emits again whenever the Rating table changes.
      */
-    @Query("SELECT * FROM ratings where itemId = :itemId order by addedDate DESC")
+    @Query("SELECT * FROM Rating WHERE itemId = :itemId")
     LiveData<List<Rating>> getRatingById(String itemId);
 }

@@ -1,0 +1,75 @@
+package com.velbera.psmulticity.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.velbera.psmulticity.R;
+import com.velbera.psmulticity.viewobject.ItemCategory;
+
+public abstract class ItemHomeCategoryIconListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView nameTextView;
+
+  @Bindable
+  protected ItemCategory mCategory;
+
+  protected ItemHomeCategoryIconListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView, TextView nameTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+    this.nameTextView = nameTextView;
+  }
+
+  public abstract void setCategory(@Nullable ItemCategory category);
+
+  @Nullable
+  public ItemCategory getCategory() {
+    return mCategory;
+  }
+
+  @NonNull
+  public static ItemHomeCategoryIconListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeCategoryIconListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeCategoryIconListBinding>inflateInternal(inflater, R.layout.item_home_category_icon_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHomeCategoryIconListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeCategoryIconListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeCategoryIconListBinding>inflateInternal(inflater, R.layout.item_home_category_icon_list, null, false, component);
+  }
+
+  public static ItemHomeCategoryIconListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHomeCategoryIconListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomeCategoryIconListBinding)bind(component, view, R.layout.item_home_category_icon_list);
+  }
+}

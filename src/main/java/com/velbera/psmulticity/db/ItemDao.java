@@ -1,0 +1,72 @@
+package com.velbera.psmulticity.db;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import com.velbera.psmulticity.viewobject.Item;
+import com.velbera.psmulticity.viewobject.ItemFavourite;
+
+import java.util.List;
+
+import static androidx.room.OnConflictStrategy.REPLACE;
+
+/**
+ * Items, the cached item lists (in ItemMap order) and the favourite list.
+ */
+@Dao
+public interface ItemDao {
+
+    @Insert(onConflict = REPLACE)
+    void insert(Item item);
+
+    @Insert(onConflict = REPLACE)
+    void insertAll(List<Item> itemList);
+
+    @Update(onConflict = REPLACE)
+    void update(Item item);
+
+    @Query("DELETE FROM Item")
+    void deleteAll();
+
+    @Query("DELETE FROM Item WHERE id = :id")
+    void deleteById(String id);
+
+    @Query("SELECT * FROM Item WHERE id = :id")
+    LiveData<Item> getItemById(String id);
+
+    @Query("SELECT * FROM Item WHERE id = :id")
+    Item getItemByIdObject(String id);
+
+    @Query("SELECT * FROM Item WHERE cityId = :cityId ORDER BY addedDate DESC")
+    LiveData<List<Item>> getItemListByCityId(String cityId);
+
+    @Query("SELECT * FROM Item WHERE catId = :catId ORDER BY addedDate DESC")
+    LiveData<List<Item>> getItemListByCatId(String catId);
+
+    @Query("SELECT * FROM Item WHERE subCatId = :subCatId ORDER BY addedDate DESC")
+    LiveData<List<Item>> getItemListBySubCatId(String subCatId);
+
+    @Query("SELECT Item.* FROM Item, ItemMap WHERE Item.id = ItemMap.itemId AND ItemMap.mapKey = :mapKey ORDER BY ItemMap.sorting")
+    LiveData<List<Item>> getItemListByMapKey(String mapKey);
+
+    @Insert(onConflict = REPLACE)
+    void insert(ItemFavourite itemFavourite);
+
+    @Query("DELETE FROM ItemFavourite")
+    void deleteAllFavouriteItems();
+
+    @Query("DELETE FROM ItemFavourite WHERE itemId = :itemId")
+    void deleteFavouriteItem(String itemId);
+
+    /**
+     * 0 when there is no favourite.
+     */
+    @Query("SELECT max(sorting) FROM ItemFavourite")
+    int getMaxSortingFavourite();
+
+    @Query("SELECT Item.* FROM Item, ItemFavourite WHERE Item.id = ItemFavourite.itemId ORDER BY ItemFavourite.sorting")
+    LiveData<List<Item>> getAllFavouriteItems();
+}

@@ -1,0 +1,34 @@
+package com.velbera.psmulticity.di;
+
+import com.velbera.psmulticity.db.ItemCategoryDao;
+import com.velbera.psmulticity.db.PSCoreDb;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class AppModule_ProvideCityCategoryDaoFactory implements Factory<ItemCategoryDao> {
+  private final AppModule module;
+
+  private final Provider<PSCoreDb> dbProvider;
+
+  public AppModule_ProvideCityCategoryDaoFactory(AppModule module, Provider<PSCoreDb> dbProvider) {
+    this.module = module;
+    this.dbProvider = dbProvider;
+  }
+
+  @Override
+  public ItemCategoryDao get() {
+    return provideCityCategoryDao(module, dbProvider.get());
+  }
+
+  public static AppModule_ProvideCityCategoryDaoFactory create(AppModule module,
+      Provider<PSCoreDb> dbProvider) {
+    return new AppModule_ProvideCityCategoryDaoFactory(module, dbProvider);
+  }
+
+  public static ItemCategoryDao provideCityCategoryDao(AppModule instance, PSCoreDb db) {
+    return Preconditions.checkNotNull(instance.provideCityCategoryDao(db), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

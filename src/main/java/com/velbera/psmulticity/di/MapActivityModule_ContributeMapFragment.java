@@ -1,0 +1,26 @@
+package com.velbera.psmulticity.di;
+
+import com.velbera.psmulticity.ui.item.map.MapFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = MapActivityModule_ContributeMapFragment.MapFragmentSubcomponent.class)
+public abstract class MapActivityModule_ContributeMapFragment {
+  private MapActivityModule_ContributeMapFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(MapFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MapFragmentSubcomponent.Factory factory);
+
+  @Subcomponent
+  public interface MapFragmentSubcomponent extends AndroidInjector<MapFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MapFragment> {}
+  }
+}

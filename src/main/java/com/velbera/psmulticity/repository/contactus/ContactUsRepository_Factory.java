@@ -1,0 +1,51 @@
+package com.velbera.psmulticity.repository.contactus;
+
+import com.velbera.psmulticity.AppExecutors;
+import com.velbera.psmulticity.api.PSApiService;
+import com.velbera.psmulticity.db.PSCoreDb;
+import com.velbera.psmulticity.repository.common.PSRepository_MembersInjector;
+import com.velbera.psmulticity.utils.Connectivity;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ContactUsRepository from four providers; connectivity is set after the constructor.
+ */
+public final class ContactUsRepository_Factory implements Factory<ContactUsRepository> {
+  private final Provider<PSApiService> psApiServiceProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  private final Provider<PSCoreDb> dbProvider;
+
+  private final Provider<Connectivity> connectivityProvider;
+
+  public ContactUsRepository_Factory(Provider<PSApiService> psApiServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider, Provider<PSCoreDb> dbProvider,
+      Provider<Connectivity> connectivityProvider) {
+    this.psApiServiceProvider = psApiServiceProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.dbProvider = dbProvider;
+    this.connectivityProvider = connectivityProvider;
+  }
+
+  @Override
+  public ContactUsRepository get() {
+    ContactUsRepository instance = newInstance(psApiServiceProvider.get(), appExecutorsProvider.get(), dbProvider.get());
+    PSRepository_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+    return instance;
+  }
+
+  public static ContactUsRepository_Factory create(Provider<PSApiService> psApiServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider, Provider<PSCoreDb> dbProvider,
+      Provider<Connectivity> connectivityProvider) {
+    return new ContactUsRepository_Factory(psApiServiceProvider, appExecutorsProvider, dbProvider, connectivityProvider);
+  }
+
+  public static ContactUsRepository newInstance(PSApiService psApiService,
+      AppExecutors appExecutors, PSCoreDb db) {
+    return new ContactUsRepository(psApiService, appExecutors, db);
+  }
+}

@@ -1,0 +1,169 @@
+package com.velbera.psmulticity.repository.item;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+import com.velbera.psmulticity.AppExecutors;
+import com.velbera.psmulticity.api.ApiResponse;
+import com.velbera.psmulticity.api.PSApiService;
+import com.velbera.psmulticity.db.ItemDao;
+import com.velbera.psmulticity.db.PSCoreDb;
+import com.velbera.psmulticity.repository.common.NetworkBoundResource;
+import com.velbera.psmulticity.repository.common.NextPageResource;
+import com.velbera.psmulticity.repository.common.PSRepository;
+import com.velbera.psmulticity.viewobject.Image;
+import com.velbera.psmulticity.viewobject.Item;
+import com.velbera.psmulticity.viewobject.ItemMap;
+import com.velbera.psmulticity.viewobject.common.Resource;
+import com.velbera.psmulticity.viewobject.holder.ItemParameterHolder;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Items: lists by filter (cached in Room under a key made of the filter), paging, image upload.
+ */
+@Singleton
+public class ItemRepository extends PSRepository {
+
+    private final ItemDao itemDao;
+
+    @Inject
+    ItemRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, ItemDao itemDao) {
+        super(psApiService, appExecutors, db);
+        this.itemDao = itemDao;
+    }
+
+    public LiveData<Resource<List<Item>>> getItemListByKey(String loginUserId, String limit, String offset, ItemParameterHolder holder) {
+        Map<String, String> query = toQuery(holder);
+        String mapKey = query.toString();
+        return new NetworkBoundResource<List<Item>, List<Item>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<Item> itemList) {
+                db.runInTransaction(() -> {
+                    db.itemMapDao().deleteByMapKey(mapKey);
+                    saveItems(mapKey, itemList, 0);
+                });
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable List<Item> data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<List<Item>> loadFromDb() {
+                return itemDao.getItemListByMapKey(mapKey);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<Item>>> createCall() {
+                return psApiService.getItemListByKey(query, loginUserId, limit, offset);
+            }
+        }.asLiveData();
+    }
+
+    public LiveData<Resource<Boolean>> getNextPageProductListByKey(ItemParameterHolder holder, String loginUserId, String limit, String offset) {
+        Map<String, String> query = toQuery(holder);
+        String mapKey = query.toString();
+        return new NextPageResource<List<Item>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(List<Item> itemList) {
+                db.runInTransaction(() -> saveItems(mapKey, itemList, db.itemMapDao().getMaxSortingByValue(mapKey) + 1));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<List<Item>>> createCall() {
+                return psApiService.getItemListByKey(query, loginUserId, limit, offset);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * Sends the picked image (from selectedImage, or the file imagePath when there is no Uri) as
+     * an image of the item; imgId names an image to replace, empty for a new one.
+     */
+    public LiveData<Resource<Image>> uploadItemImage(String imagePath, Uri selectedImage, String itemId, String imgId, String imgDesc,
+            ContentResolver contentResolver) {
+        MediatorLiveData<Resource<Image>> result = new MediatorLiveData<>();
+        result.setValue(Resource.loading(null));
+        appExecutors.diskIO().execute(() -> {
+            byte[] bytes;
+            try (InputStream in = selectedImage != null ? contentResolver.openInputStream(selectedImage) : new FileInputStream(imagePath)) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                bytes = out.toByteArray();
+            } catch (IOException | RuntimeException e) {
+                result.postValue(Resource.error(e.getMessage(), null));
+                return;
+            }
+            String name = imagePath == null || imagePath.isEmpty() ? "image.jpg" : new File(imagePath).getName();
+            MultipartBody.Part file = MultipartBody.Part.createFormData("file", name, RequestBody.create(MediaType.parse("image/*"), bytes));
+            MediaType text = MediaType.parse("text/plain");
+            appExecutors.mainThread().execute(() -> {
+                LiveData<ApiResponse<Image>> call = psApiService.uploadItemImage(file, RequestBody.create(text, itemId),
+                        RequestBody.create(text, imgId == null ? "" : imgId), RequestBody.create(text, imgDesc == null ? "" : imgDesc));
+                result.addSource(call, response -> {
+                    result.removeSource(call);
+                    if (response.isSuccessful() && response.body != null) {
+                        appExecutors.diskIO().execute(() -> {
+                            db.imageDao().insert(response.body);
+                            result.postValue(Resource.success(response.body));
+                        });
+                    } else {
+                        result.setValue(Resource.error(response.errorMessage, null));
+                    }
+                });
+            });
+        });
+        return result;
+    }
+
+    private void saveItems(String mapKey, List<Item> itemList, int sorting) {
+        itemDao.insertAll(itemList);
+        for (Item item : itemList) {
+            db.itemMapDao().insert(new ItemMap(mapKey + item.id, mapKey, item.id, sorting++, null));
+        }
+    }
+
+    /** The holder's fields under the API's query names; null values are left out. */
+    private static Map<String, String> toQuery(ItemParameterHolder holder) {
+        String[] values = {holder.keyword, holder.cityId, holder.catId, holder.subCatId, holder.itemStatusId, holder.addedUserId,
+                holder.isFeatured, holder.isPromotion, holder.paidStatus, holder.lat, holder.lng, holder.miles, holder.orderBy,
+                holder.orderType};
+        String[] names = {"keyword", "city_id", "cat_id", "sub_cat_id", "item_status_id", "added_user_id", "is_featured",
+                "is_promotion", "paid_status", "lat", "lng", "miles", "order_by", "order_type"};
+        Map<String, String> query = new TreeMap<>();
+        for (int i = 0; i < names.length; i++) {
+            if (values[i] != null) {
+                query.put(names[i], values[i]);
+            }
+        }
+        return query;
+    }
+}

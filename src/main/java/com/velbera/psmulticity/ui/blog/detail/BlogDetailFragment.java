@@ -1,0 +1,48 @@
+package com.velbera.psmulticity.ui.blog.detail;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.velbera.psmulticity.R;
+import com.velbera.psmulticity.databinding.FragmentBlogDetailBinding;
+import com.velbera.psmulticity.ui.common.PSFragment;
+import com.velbera.psmulticity.utils.AutoClearedValue;
+import com.velbera.psmulticity.viewmodel.blog.BlogViewModel;
+
+public class BlogDetailFragment extends PSFragment {
+
+    private BlogViewModel blogViewModel;
+
+    @VisibleForTesting
+    private AutoClearedValue<FragmentBlogDetailBinding> binding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FragmentBlogDetailBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_blog_detail, container, false, dataBindingComponent);
+        binding = new AutoClearedValue<>(this, dataBinding);
+        return binding.get().getRoot();
+    }
+
+    @Override
+    protected void initUIAndActions() { }
+
+    @Override
+    protected void initViewModels() {
+        blogViewModel = new ViewModelProvider(this, viewModelFactory).get(BlogViewModel.class);
+    }
+
+    @Override
+    protected void initAdapters() { }
+
+    @Override
+    protected void initData() { }
+}

@@ -1,0 +1,42 @@
+package com.velbera.psmulticity.ui.city.menu;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+import androidx.databinding.DataBindingUtil;
+
+import com.velbera.psmulticity.R;
+import com.velbera.psmulticity.databinding.FragmentCityMenuBinding;
+import com.velbera.psmulticity.ui.common.PSFragment;
+import com.velbera.psmulticity.utils.AutoClearedValue;
+
+public class CityMenuFragment extends PSFragment {
+
+    @VisibleForTesting
+    private AutoClearedValue<FragmentCityMenuBinding> binding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FragmentCityMenuBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_city_menu, container, false, dataBindingComponent);
+        binding = new AutoClearedValue<>(this, dataBinding);
+        return binding.get().getRoot();
+    }
+
+    @Override
+    protected void initUIAndActions() { }
+
+    @Override
+    protected void initViewModels() { }
+
+    @Override
+    protected void initAdapters() { }
+
+    @Override
+    protected void initData() { }
+}

@@ -1,0 +1,44 @@
+package com.velbera.psmulticity.ui.city.selectedcity;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.velbera.psmulticity.R;
+import com.velbera.psmulticity.databinding.ActivitySelectedCityBinding;
+import com.velbera.psmulticity.ui.common.PSAppCompactActivity;
+import com.velbera.psmulticity.utils.MyContextWrapper;
+
+import javax.inject.Inject;
+
+public class SelectedCityActivity extends PSAppCompactActivity {
+
+    @Inject
+    SharedPreferences pref;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActivitySelectedCityBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_selected_city);
+
+        initUI(binding);
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
+
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, preferences.getString("Language", "en"), preferences.getString("Language_Country_Code", ""), true));
+    }
+
+    private void initUI(ActivitySelectedCityBinding binding) {
+
+        initToolbar(binding.toolbar, getResources().getString(R.string.selected_city__title));
+
+        setupFragment(new SelectedCityFragment());
+    }
+}

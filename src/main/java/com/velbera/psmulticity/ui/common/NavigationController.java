@@ -1,0 +1,431 @@
+package com.velbera.psmulticity.ui.common;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.velbera.psmulticity.MainActivity;
+import com.velbera.psmulticity.R;
+import com.velbera.psmulticity.ui.blog.detail.BlogDetailActivity;
+import com.velbera.psmulticity.ui.blog.list.BlogListActivity;
+import com.velbera.psmulticity.ui.blog.listbycityid.BlogListByCityIdActivity;
+import com.velbera.psmulticity.ui.category.categorysorting.CategorySortingListActivity;
+import com.velbera.psmulticity.ui.category.list.CategoryListActivity;
+import com.velbera.psmulticity.ui.city.cityList.CityListActivity;
+import com.velbera.psmulticity.ui.city.cityList.CityListFragment;
+import com.velbera.psmulticity.ui.city.detail.CityActivity;
+import com.velbera.psmulticity.ui.city.selectedcity.SelectedCityActivity;
+import com.velbera.psmulticity.ui.comment.detail.CommentDetailActivity;
+import com.velbera.psmulticity.ui.comment.list.CommentListActivity;
+import com.velbera.psmulticity.ui.contactus.ContactUsFragment;
+import com.velbera.psmulticity.ui.dashboard.DashBoardCityListFragment;
+import com.velbera.psmulticity.ui.dashboard.DashboardSearchByCategoryActivity;
+import com.velbera.psmulticity.ui.forceupdate.ForceUpdateActivity;
+import com.velbera.psmulticity.ui.gallery.GalleryActivity;
+import com.velbera.psmulticity.ui.gallery.detail.GalleryDetailActivity;
+import com.velbera.psmulticity.ui.imageupload.ImageUploadActivity;
+import com.velbera.psmulticity.ui.imageupload.itemimagelist.ItemImageListActivity;
+import com.velbera.psmulticity.ui.item.collection.header.CollectionHeaderListActivity;
+import com.velbera.psmulticity.ui.item.collection.itemCollection.ItemCollectionActivity;
+import com.velbera.psmulticity.ui.item.detail.ItemActivity;
+import com.velbera.psmulticity.ui.item.favourite.FavouriteListActivity;
+import com.velbera.psmulticity.ui.item.favourite.FavouriteListFragment;
+import com.velbera.psmulticity.ui.item.history.HistoryFragment;
+import com.velbera.psmulticity.ui.item.history.UserHistoryListActivity;
+import com.velbera.psmulticity.ui.item.map.MapActivity;
+import com.velbera.psmulticity.ui.item.map.mapFilter.MapFilteringActivity;
+import com.velbera.psmulticity.ui.item.promote.ItemPromoteActivity;
+import com.velbera.psmulticity.ui.item.promote.LoginUserPaidItemFragment;
+import com.velbera.psmulticity.ui.item.rating.RatingListActivity;
+import com.velbera.psmulticity.ui.item.readmore.ReadMoreActivity;
+import com.velbera.psmulticity.ui.item.search.searchlist.SearchListActivity;
+import com.velbera.psmulticity.ui.item.search.specialfilterbyattributes.FilteringActivity;
+import com.velbera.psmulticity.ui.item.upload.ItemUploadActivity;
+import com.velbera.psmulticity.ui.item.upload.SelectionActivity;
+import com.velbera.psmulticity.ui.item.upload.map.MapItemEntryActivity;
+import com.velbera.psmulticity.ui.item.uploaded.ItemUploadedListActivity;
+import com.velbera.psmulticity.ui.item.uploaded.ItemUploadedListFragment;
+import com.velbera.psmulticity.ui.item.user_item.LoginUserItemListActivity;
+import com.velbera.psmulticity.ui.language.LanguageFragment;
+import com.velbera.psmulticity.ui.notification.detail.NotificationActivity;
+import com.velbera.psmulticity.ui.notification.list.NotificationListActivity;
+import com.velbera.psmulticity.ui.notification.list.NotificationListFragment;
+import com.velbera.psmulticity.ui.notification.setting.NotificationSettingActivity;
+import com.velbera.psmulticity.ui.notification.setting.NotificationSettingFragment;
+import com.velbera.psmulticity.ui.paystack.PaystackActivity;
+import com.velbera.psmulticity.ui.paystackrequest.PaystackRequestActivity;
+import com.velbera.psmulticity.ui.privacypolicy.PrivacyPolicyActivity;
+import com.velbera.psmulticity.ui.privacypolicy.PrivacyPolicyFragment;
+import com.velbera.psmulticity.ui.setting.SettingActivity;
+import com.velbera.psmulticity.ui.setting.SettingFragment;
+import com.velbera.psmulticity.ui.setting.appinfo.AppInfoActivity;
+import com.velbera.psmulticity.ui.setting.appinfo.AppInfoFragment;
+import com.velbera.psmulticity.ui.specification.SpecificationListActivity;
+import com.velbera.psmulticity.ui.specification.addspecification.AddAndEditSpecificationActivity;
+import com.velbera.psmulticity.ui.stripe.StripeActivity;
+import com.velbera.psmulticity.ui.subcategory.SubCategoryActivity;
+import com.velbera.psmulticity.ui.terms.TermsAndConditionsActivity;
+import com.velbera.psmulticity.ui.user.PasswordChangeActivity;
+import com.velbera.psmulticity.ui.user.ProfileEditActivity;
+import com.velbera.psmulticity.ui.user.ProfileFragment;
+import com.velbera.psmulticity.ui.user.UserForgotPasswordActivity;
+import com.velbera.psmulticity.ui.user.UserForgotPasswordFragment;
+import com.velbera.psmulticity.ui.user.UserLoginActivity;
+import com.velbera.psmulticity.ui.user.UserLoginFragment;
+import com.velbera.psmulticity.ui.user.UserRegisterActivity;
+import com.velbera.psmulticity.ui.user.UserRegisterFragment;
+import com.velbera.psmulticity.ui.user.more.MoreActivity;
+import com.velbera.psmulticity.ui.user.phonelogin.PhoneLoginActivity;
+import com.velbera.psmulticity.ui.user.phonelogin.PhoneLoginFragment;
+import com.velbera.psmulticity.ui.user.verifyemail.VerifyEmailActivity;
+import com.velbera.psmulticity.ui.user.verifyemail.VerifyEmailFragment;
+import com.velbera.psmulticity.ui.user.verifyphone.VerifyMobileActivity;
+import com.velbera.psmulticity.ui.user.verifyphone.VerifyMobileFragment;
+
+/**
+ * Opens the app's screens: the fragments the main screen shows in its content frame, and every other
+ * screen as an activity, with the extras that activity reads.
+ */
+public class NavigationController {
+
+    //region Fragments of the main screen
+
+    public void navigateToMainActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+    }
+
+    public void navigateToHome(MainActivity mainActivity) {
+        showFragment(mainActivity, new DashBoardCityListFragment());
+    }
+
+    public void navigateToCityList(MainActivity mainActivity) {
+        showFragment(mainActivity, new CityListFragment());
+    }
+
+    public void navigateToNotificationList(MainActivity mainActivity) {
+        showFragment(mainActivity, new NotificationListFragment());
+    }
+
+    public void navigateToProfile(MainActivity mainActivity) {
+        showFragment(mainActivity, new ProfileFragment());
+    }
+
+    public void navigateToUserLogin(MainActivity mainActivity) {
+        showFragment(mainActivity, new UserLoginFragment());
+    }
+
+    public void navigateToUserRegister(MainActivity mainActivity) {
+        showFragment(mainActivity, new UserRegisterFragment());
+    }
+
+    public void navigateToUserForgotPassword(MainActivity mainActivity) {
+        showFragment(mainActivity, new UserForgotPasswordFragment());
+    }
+
+    public void navigateToVerifyEmail(MainActivity mainActivity) {
+        showFragment(mainActivity, new VerifyEmailFragment());
+    }
+
+    public void navigateToVerifyMobile(MainActivity mainActivity) {
+        showFragment(mainActivity, new VerifyMobileFragment());
+    }
+
+    public void navigateToPhoneLogin(MainActivity mainActivity) {
+        showFragment(mainActivity, new PhoneLoginFragment());
+    }
+
+    public void navigateToFavourite(MainActivity mainActivity) {
+        showFragment(mainActivity, new FavouriteListFragment());
+    }
+
+    public void navigateToHistory(MainActivity mainActivity) {
+        showFragment(mainActivity, new HistoryFragment());
+    }
+
+    public void navigateToItemUploaded(MainActivity mainActivity) {
+        showFragment(mainActivity, new ItemUploadedListFragment());
+    }
+
+    public void navigateToLoginUserPaidItem(MainActivity mainActivity) {
+        showFragment(mainActivity, new LoginUserPaidItemFragment());
+    }
+
+    public void navigateToSetting(MainActivity mainActivity) {
+        showFragment(mainActivity, new SettingFragment());
+    }
+
+    public void navigateToNotificationSetting(MainActivity mainActivity) {
+        showFragment(mainActivity, new NotificationSettingFragment());
+    }
+
+    public void navigateToLanguage(MainActivity mainActivity) {
+        showFragment(mainActivity, new LanguageFragment());
+    }
+
+    public void navigateToContactUs(MainActivity mainActivity) {
+        showFragment(mainActivity, new ContactUsFragment());
+    }
+
+    public void navigateToPrivacyPolicy(MainActivity mainActivity) {
+        showFragment(mainActivity, new PrivacyPolicyFragment());
+    }
+
+    public void navigateToAppInfo(MainActivity mainActivity) {
+        showFragment(mainActivity, new AppInfoFragment());
+    }
+
+    private void showFragment(MainActivity mainActivity, Fragment fragment) {
+        mainActivity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.content_frame, fragment)
+                .commitAllowingStateLoss();
+    }
+
+    //endregion
+
+    //region Screens of their own
+
+    public void navigateToBlogDetailActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, BlogDetailActivity.class));
+    }
+
+    public void navigateToBlogListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, BlogListActivity.class));
+    }
+
+    public void navigateToBlogListByCityIdActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, BlogListByCityIdActivity.class));
+    }
+
+    public void navigateToCategorySortingListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, CategorySortingListActivity.class));
+    }
+
+    public void navigateToCategoryListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, CategoryListActivity.class));
+    }
+
+    public void navigateToCityListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, CityListActivity.class));
+    }
+
+    public void navigateToCityActivity(Activity activity, String cityName) {
+        Intent intent = new Intent(activity, CityActivity.class);
+        intent.putExtra("CITY_NAME", cityName);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToSelectedCityActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, SelectedCityActivity.class));
+    }
+
+    public void navigateToCommentDetailActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, CommentDetailActivity.class));
+    }
+
+    public void navigateToCommentListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, CommentListActivity.class));
+    }
+
+    public void navigateToDashboardSearchByCategoryActivity(Activity activity, String categoryFlag) {
+        Intent intent = new Intent(activity, DashboardSearchByCategoryActivity.class);
+        intent.putExtra("CATEGORY_FLAG", categoryFlag);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToForceUpdateActivity(Activity activity, String title) {
+        Intent intent = new Intent(activity, ForceUpdateActivity.class);
+        intent.putExtra("FORCE_UPDATE_TITLE", title);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToGalleryActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, GalleryActivity.class));
+    }
+
+    public void navigateToGalleryDetailActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, GalleryDetailActivity.class));
+    }
+
+    public void navigateToImageUploadActivity(Activity activity, String itemId, String imgId, String imgDesc) {
+        Intent intent = new Intent(activity, ImageUploadActivity.class);
+        intent.putExtra("flag", 1118);
+        intent.putExtra("ITEM_ID", itemId);
+        intent.putExtra("IMG_ID", imgId);
+        intent.putExtra("IMG_DESC", imgDesc);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToItemImageListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ItemImageListActivity.class));
+    }
+
+    public void navigateToCollectionHeaderListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, CollectionHeaderListActivity.class));
+    }
+
+    public void navigateToItemCollectionActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ItemCollectionActivity.class));
+    }
+
+    public void navigateToItemActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ItemActivity.class));
+    }
+
+    public void navigateToFavouriteListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, FavouriteListActivity.class));
+    }
+
+    public void navigateToUserHistoryListActivity(Activity activity, String historyFlag) {
+        Intent intent = new Intent(activity, UserHistoryListActivity.class);
+        intent.putExtra("HISTORY_FLAG", historyFlag);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToMapActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, MapActivity.class));
+    }
+
+    public void navigateToMapFilteringActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, MapFilteringActivity.class));
+    }
+
+    public void navigateToItemPromoteActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ItemPromoteActivity.class));
+    }
+
+    public void navigateToRatingListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, RatingListActivity.class));
+    }
+
+    public void navigateToReadMoreActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ReadMoreActivity.class));
+    }
+
+    public void navigateToSearchListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, SearchListActivity.class));
+    }
+
+    public void navigateToFilteringActivity(Activity activity, String name) {
+        Intent intent = new Intent(activity, FilteringActivity.class);
+        intent.putExtra("name", name);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToItemUploadActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ItemUploadActivity.class));
+    }
+
+    public void navigateToSelectionActivity(Activity activity, String selectionFlag) {
+        Intent intent = new Intent(activity, SelectionActivity.class);
+        intent.putExtra("SELECTION_FLAG", selectionFlag);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToMapItemEntryActivity(Activity activity) {
+        Intent intent = new Intent(activity, MapItemEntryActivity.class);
+        intent.putExtra("flag", "map");
+        activity.startActivity(intent);
+    }
+
+    public void navigateToItemUploadedListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ItemUploadedListActivity.class));
+    }
+
+    public void navigateToLoginUserItemListActivity(Activity activity, String itemListTitle) {
+        Intent intent = new Intent(activity, LoginUserItemListActivity.class);
+        intent.putExtra("item_list_title", itemListTitle);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToNotificationActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, NotificationActivity.class));
+    }
+
+    public void navigateToNotificationListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, NotificationListActivity.class));
+    }
+
+    public void navigateToNotificationSettingActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, NotificationSettingActivity.class));
+    }
+
+    public void navigateToPaystackActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, PaystackActivity.class));
+    }
+
+    public void navigateToPaystackRequestActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, PaystackRequestActivity.class));
+    }
+
+    public void navigateToPrivacyPolicyActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, PrivacyPolicyActivity.class));
+    }
+
+    public void navigateToSettingActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, SettingActivity.class));
+    }
+
+    public void navigateToAppInfoActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, AppInfoActivity.class));
+    }
+
+    public void navigateToSpecificationListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, SpecificationListActivity.class));
+    }
+
+    public void navigateToAddAndEditSpecificationActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, AddAndEditSpecificationActivity.class));
+    }
+
+    public void navigateToStripeActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, StripeActivity.class));
+    }
+
+    public void navigateToSubCategoryActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, SubCategoryActivity.class));
+    }
+
+    public void navigateToTermsAndConditionsActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, TermsAndConditionsActivity.class));
+    }
+
+    public void navigateToPasswordChangeActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, PasswordChangeActivity.class));
+    }
+
+    public void navigateToProfileEditActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, ProfileEditActivity.class));
+    }
+
+    public void navigateToUserForgotPasswordActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserForgotPasswordActivity.class));
+    }
+
+    public void navigateToUserLoginActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserLoginActivity.class));
+    }
+
+    public void navigateToUserRegisterActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, UserRegisterActivity.class));
+    }
+
+    public void navigateToMoreActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, MoreActivity.class));
+    }
+
+    public void navigateToPhoneLoginActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, PhoneLoginActivity.class));
+    }
+
+    public void navigateToVerifyEmailActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, VerifyEmailActivity.class));
+    }
+
+    public void navigateToVerifyMobileActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, VerifyMobileActivity.class));
+    }
+
+    //endregion
+
+}

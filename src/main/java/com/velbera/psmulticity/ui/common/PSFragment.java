@@ -1,0 +1,61 @@
+package com.velbera.psmulticity.ui.common;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.velbera.psmulticity.binding.FragmentDataBindingComponent;
+import com.velbera.psmulticity.di.Injectable;
+import com.velbera.psmulticity.utils.Connectivity;
+
+import javax.inject.Inject;
+
+/**
+ * Base of every fragment: injected by Dagger as it is created; once its activity exists it sets up
+ * its view models, views, adapters and data, in that order.
+ */
+public abstract class PSFragment extends Fragment implements Injectable {
+
+    @Inject
+    public ViewModelProvider.Factory viewModelFactory;
+
+    @Inject
+    public NavigationController navigationController;
+
+    @Inject
+    public Connectivity connectivity;
+
+    @Inject
+    public SharedPreferences pref;
+
+    protected final FragmentDataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        initViewModels();
+
+        initUIAndActions();
+
+        initAdapters();
+
+        initData();
+    }
+
+    protected abstract void initUIAndActions();
+
+    protected abstract void initViewModels();
+
+    protected abstract void initAdapters();
+
+    protected abstract void initData();
+
+    protected FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
+}

@@ -1,0 +1,51 @@
+package com.velbera.psmulticity.ui.language;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+import androidx.databinding.DataBindingUtil;
+
+import com.velbera.psmulticity.R;
+import com.velbera.psmulticity.databinding.FragmentLanguageBinding;
+import com.velbera.psmulticity.ui.common.PSFragment;
+import com.velbera.psmulticity.utils.AutoClearedValue;
+
+import javax.inject.Inject;
+
+/**
+ * Shows the app languages.
+ */
+public class LanguageFragment extends PSFragment {
+
+    @Inject
+    SharedPreferences sharedPreferences;
+
+    @VisibleForTesting
+    private AutoClearedValue<FragmentLanguageBinding> binding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FragmentLanguageBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_language, container, false, dataBindingComponent);
+        binding = new AutoClearedValue<>(this, dataBinding);
+        return binding.get().getRoot();
+    }
+
+    @Override
+    protected void initUIAndActions() { }
+
+    @Override
+    protected void initViewModels() { }
+
+    @Override
+    protected void initAdapters() { }
+
+    @Override
+    protected void initData() { }
+}

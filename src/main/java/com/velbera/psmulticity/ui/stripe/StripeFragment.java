@@ -1,0 +1,45 @@
+package com.velbera.psmulticity.ui.stripe;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+import androidx.databinding.DataBindingUtil;
+
+import com.velbera.psmulticity.R;
+import com.velbera.psmulticity.databinding.FragmentStripeBinding;
+import com.velbera.psmulticity.ui.common.PSFragment;
+import com.velbera.psmulticity.utils.AutoClearedValue;
+
+/**
+ * Shows the Stripe card payment of a promotion.
+ */
+public class StripeFragment extends PSFragment {
+
+    @VisibleForTesting
+    private AutoClearedValue<FragmentStripeBinding> binding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FragmentStripeBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_stripe, container, false, dataBindingComponent);
+        binding = new AutoClearedValue<>(this, dataBinding);
+        return binding.get().getRoot();
+    }
+
+    @Override
+    protected void initUIAndActions() { }
+
+    @Override
+    protected void initViewModels() { }
+
+    @Override
+    protected void initAdapters() { }
+
+    @Override
+    protected void initData() { }
+}

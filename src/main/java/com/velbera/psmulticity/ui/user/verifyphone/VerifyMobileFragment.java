@@ -1,0 +1,51 @@
+package com.velbera.psmulticity.ui.user.verifyphone;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.velbera.psmulticity.R;
+import com.velbera.psmulticity.databinding.FragmentVerifyMobileBinding;
+import com.velbera.psmulticity.ui.common.PSFragment;
+import com.velbera.psmulticity.utils.AutoClearedValue;
+import com.velbera.psmulticity.viewmodel.user.UserViewModel;
+
+/**
+ * Verifies the user's phone number.
+ */
+public class VerifyMobileFragment extends PSFragment {
+
+    private UserViewModel userViewModel;
+
+    @VisibleForTesting
+    private AutoClearedValue<FragmentVerifyMobileBinding> binding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FragmentVerifyMobileBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_verify_mobile, container, false, dataBindingComponent);
+        binding = new AutoClearedValue<>(this, dataBinding);
+        return binding.get().getRoot();
+    }
+
+    @Override
+    protected void initUIAndActions() { }
+
+    @Override
+    protected void initViewModels() {
+        userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
+    }
+
+    @Override
+    protected void initAdapters() { }
+
+    @Override
+    protected void initData() { }
+}

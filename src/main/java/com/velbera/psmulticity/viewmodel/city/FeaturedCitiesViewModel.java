@@ -1,0 +1,16 @@
+package com.velbera.psmulticity.viewmodel.city;
+
+import com.velbera.psmulticity.repository.city.CityRepository;
+import com.velbera.psmulticity.viewmodel.common.PSViewModel;
+
+import javax.inject.Inject;
+
+/**
+ * Screen state for the featured cities.
+ */
+public class FeaturedCitiesViewModel extends PSViewModel {
+
+    @Inject
+    FeaturedCitiesViewModel(CityRepository repository) {
+    }
+}

@@ -1,0 +1,31 @@
+package com.velbera.psmulticity.viewmodel.city;
+
+import com.velbera.psmulticity.repository.city.CityRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for FeaturedCitiesViewModel.
+ */
+public final class FeaturedCitiesViewModel_Factory implements Factory<FeaturedCitiesViewModel> {
+  private final Provider<CityRepository> repositoryProvider;
+
+  public FeaturedCitiesViewModel_Factory(Provider<CityRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public FeaturedCitiesViewModel get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static FeaturedCitiesViewModel_Factory create(Provider<CityRepository> repositoryProvider) {
+    return new FeaturedCitiesViewModel_Factory(repositoryProvider);
+  }
+
+  public static FeaturedCitiesViewModel newInstance(CityRepository repository) {
+    return new FeaturedCitiesViewModel(repository);
+  }
+}

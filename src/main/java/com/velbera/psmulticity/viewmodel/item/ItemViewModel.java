@@ -1,0 +1,33 @@
+package com.velbera.psmulticity.viewmodel.item;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import androidx.lifecycle.LiveData;
+
+import com.velbera.psmulticity.repository.item.ItemRepository;
+import com.velbera.psmulticity.viewmodel.common.PSViewModel;
+import com.velbera.psmulticity.viewobject.Image;
+import com.velbera.psmulticity.viewobject.common.Resource;
+
+import javax.inject.Inject;
+
+/**
+ * Screen state for an item and its images.
+ */
+public class ItemViewModel extends PSViewModel {
+
+    private final ItemRepository repository;
+
+    @Inject
+    ItemViewModel(ItemRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Sends one image of the item selectedId; img_id names the image it replaces, empty for a new one.
+     */
+    public LiveData<Resource<Image>> uploadImage(String imagePath, Uri selectedImage, String selectedId, String img_id, String img_desc, ContentResolver contentResolver) {
+        return repository.uploadItemImage(imagePath, selectedImage, selectedId, img_id, img_desc, contentResolver);
+    }
+}

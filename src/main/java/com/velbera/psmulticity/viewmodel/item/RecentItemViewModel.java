@@ -1,0 +1,16 @@
+package com.velbera.psmulticity.viewmodel.item;
+
+import com.velbera.psmulticity.repository.item.ItemRepository;
+import com.velbera.psmulticity.viewmodel.common.PSViewModel;
+
+import javax.inject.Inject;
+
+/**
+ * Screen state for the recent items.
+ */
+public class RecentItemViewModel extends PSViewModel {
+
+    @Inject
+    RecentItemViewModel(ItemRepository repository) {
+    }
+}

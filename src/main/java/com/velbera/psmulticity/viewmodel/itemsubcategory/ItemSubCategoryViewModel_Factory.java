@@ -1,0 +1,31 @@
+package com.velbera.psmulticity.viewmodel.itemsubcategory;
+
+import com.velbera.psmulticity.repository.itemsubcategory.ItemSubCategoryRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for ItemSubCategoryViewModel.
+ */
+public final class ItemSubCategoryViewModel_Factory implements Factory<ItemSubCategoryViewModel> {
+  private final Provider<ItemSubCategoryRepository> repositoryProvider;
+
+  public ItemSubCategoryViewModel_Factory(Provider<ItemSubCategoryRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ItemSubCategoryViewModel get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static ItemSubCategoryViewModel_Factory create(Provider<ItemSubCategoryRepository> repositoryProvider) {
+    return new ItemSubCategoryViewModel_Factory(repositoryProvider);
+  }
+
+  public static ItemSubCategoryViewModel newInstance(ItemSubCategoryRepository repository) {
+    return new ItemSubCategoryViewModel(repository);
+  }
+}

@@ -1,0 +1,38 @@
+package com.velbera.psmulticity.viewobject.holder;
+
+/**
+ * Filters and order of an item list request; an empty value does not filter.
+ */
+public class ItemParameterHolder {
+
+    public String keyword = "";
+
+    public String cityId = "";
+
+    public String catId = "";
+
+    public String subCatId = "";
+
+    public String itemStatusId = "";
+
+    public String addedUserId = "";
+
+    public String isFeatured = "";
+
+    public String isPromotion = "";
+
+    public String paidStatus = "";
+
+    public String lat = "";
+
+    public String lng = "";
+
+    public String miles = "";
+
+    public String orderBy = "added_date";
+
+    public String orderType = "desc";
+
+    public ItemParameterHolder() {
+    }
+}
