@@ -1,7 +1,6 @@
 package com.velbera.psmulticity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +22,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -52,8 +50,7 @@ public class AppStartTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        com.velbera.psmulticity.Config.APP_API_URL = "http://127.0.0.1:" + server.port() + "/";
+        server = StubBackend.start();
     }
 
     @AfterClass
@@ -73,14 +70,8 @@ public class AppStartTest {
         Activity loading = Robolectric.buildActivity(AppLoadingActivity.class, launcher).setup().get();
         save(loading, "app-loading");
 
-        Intent next = null;
-        long deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos();
-        while (next == null && System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            next = shadowOf(app).getNextStartedActivity();
-            Thread.sleep(20);
-        }
-        assertNotNull("the loading screen opened no screen", next);
+        StubBackend.await("the loading screen opened no screen", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(loading.isFinishing());
 
