@@ -7,24 +7,10 @@ import android.content.SharedPreferences;
  * "Language_Country_Code".
  */
 public class AppLanguage {
-    public static final String LANGUAGE_KEY = "Language";
-    public static final String COUNTRY_CODE_KEY = "Language_Country_Code";
 
     private final SharedPreferences pref;
 
     public AppLanguage(SharedPreferences pref) {
         this.pref = pref;
-    }
-
-    public String getLanguage() {
-        return pref.getString(LANGUAGE_KEY, "en");
-    }
-
-    public String getCountryCode() {
-        return pref.getString(COUNTRY_CODE_KEY, "");
-    }
-
-    public void saveLanguage(String language, String countryCode) {
-        pref.edit().putString(LANGUAGE_KEY, language).putString(COUNTRY_CODE_KEY, countryCode).apply();
     }
 }

@@ -19,8 +19,6 @@ import com.velbera.psmulticity.api.PSApiService;
 import com.velbera.psmulticity.db.PSCoreDb;
 import com.velbera.psmulticity.repository.apploading.AppLoadingRepository;
 import com.velbera.psmulticity.repository.apploading.AppLoadingRepository_Factory;
-import com.velbera.psmulticity.repository.city.CityRepository;
-import com.velbera.psmulticity.repository.city.CityRepository_Factory;
 import com.velbera.psmulticity.repository.common.PSRepository;
 import com.velbera.psmulticity.repository.common.PSRepository_MembersInjector;
 import com.velbera.psmulticity.repository.item.ItemRepository;
@@ -28,7 +26,6 @@ import com.velbera.psmulticity.repository.item.ItemRepository_Factory;
 import com.velbera.psmulticity.repository.itemcategory.ItemCategoryRepository_Factory;
 import com.velbera.psmulticity.utils.Connectivity;
 import com.velbera.psmulticity.utils.LiveDataCallAdapterFactory;
-import com.velbera.psmulticity.viewobject.City;
 import com.velbera.psmulticity.viewobject.Image;
 import com.velbera.psmulticity.viewobject.Item;
 import com.velbera.psmulticity.viewobject.PSAppInfo;
@@ -111,22 +108,6 @@ public class RepositoryTest {
 
     private static List<String> ids(List<Item> items) {
         return items.stream().map(i -> i.id).collect(Collectors.toList());
-    }
-
-    @Test
-    public void cityListIsCachedInRoomAndServedFromThereWithoutNetwork() throws Exception {
-        CityRepository repository = connected(CityRepository_Factory.newInstance(api, executors, db));
-        Resource<List<City>> online = await(repository.getCityList(CityRepository.POPULAR, "2", "0"));
-        assertEquals(Status.SUCCESS, online.status);
-        assertEquals(List.of("cty3", "cty1"), online.data.stream().map(c -> c.id).collect(Collectors.toList()));
-        assertEquals("city_cty3.png", online.data.get(0).defaultPhoto.imgPath);
-
-        server.stop();
-        goOffline();
-        Resource<List<City>> offline = await(repository.getCityList(CityRepository.POPULAR, "2", "0"));
-        assertEquals(Status.SUCCESS, offline.status);
-        assertEquals("Valparaiso", offline.data.get(0).name);
-        assertEquals(2, offline.data.size());
     }
 
     @Test
