@@ -35,7 +35,8 @@ public class AppLoadingActivity extends PSAppCompactActivity {
 
     private void initUI(ActivityAppLoadingBinding binding) {
 
-        initToolbar(binding.toolbar, getString(R.string.app_name));
+        // The first screen has nowhere to go back to, so its toolbar only shows the app's name.
+        binding.toolbar.setTitle(R.string.app_name);
 
         setupFragment(new AppLoadingFragment());
     }
