@@ -82,6 +82,7 @@ import com.velbera.psmulticity.ui.user.verifyemail.VerifyEmailActivity;
 import com.velbera.psmulticity.ui.user.verifyemail.VerifyEmailFragment;
 import com.velbera.psmulticity.ui.user.verifyphone.VerifyMobileActivity;
 import com.velbera.psmulticity.ui.user.verifyphone.VerifyMobileFragment;
+import com.velbera.psmulticity.viewobject.holder.ItemParameterHolder;
 
 /**
  * Opens the app's screens: the fragments the main screen shows in its content frame, and every other
@@ -185,8 +186,10 @@ public class NavigationController {
 
     //region Screens of their own
 
-    public void navigateToBlogDetailActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, BlogDetailActivity.class));
+    public void navigateToBlogDetailActivity(Activity activity, String blogId) {
+        Intent intent = new Intent(activity, BlogDetailActivity.class);
+        intent.putExtra("BLOG_ID", blogId);
+        activity.startActivity(intent);
     }
 
     public void navigateToBlogListActivity(Activity activity) {
@@ -223,8 +226,10 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, CommentDetailActivity.class));
     }
 
-    public void navigateToCommentListActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, CommentListActivity.class));
+    public void navigateToCommentListActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, CommentListActivity.class);
+        intent.putExtra("ITEM_ID", itemId);
+        activity.startActivity(intent);
     }
 
     public void navigateToDashboardSearchByCategoryActivity(Activity activity, String categoryFlag) {
@@ -264,12 +269,18 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, CollectionHeaderListActivity.class));
     }
 
-    public void navigateToItemCollectionActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, ItemCollectionActivity.class));
+    public void navigateToItemCollectionActivity(Activity activity, String collectionId, String collectionName) {
+        Intent intent = new Intent(activity, ItemCollectionActivity.class);
+        intent.putExtra("COLLECTION_ID", collectionId);
+        intent.putExtra("COLLECTION_NAME", collectionName);
+        activity.startActivity(intent);
     }
 
-    public void navigateToItemActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, ItemActivity.class));
+    public void navigateToItemActivity(Activity activity, String itemId, String itemName) {
+        Intent intent = new Intent(activity, ItemActivity.class);
+        intent.putExtra("ITEM_ID", itemId);
+        intent.putExtra("ITEM_NAME", itemName);
+        activity.startActivity(intent);
     }
 
     public void navigateToFavouriteListActivity(Activity activity) {
@@ -290,20 +301,28 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, MapFilteringActivity.class));
     }
 
-    public void navigateToItemPromoteActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, ItemPromoteActivity.class));
+    public void navigateToItemPromoteActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, ItemPromoteActivity.class);
+        intent.putExtra("ITEM_ID", itemId);
+        activity.startActivity(intent);
     }
 
-    public void navigateToRatingListActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, RatingListActivity.class));
+    public void navigateToRatingListActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, RatingListActivity.class);
+        intent.putExtra("ITEM_ID", itemId);
+        activity.startActivity(intent);
     }
 
     public void navigateToReadMoreActivity(Activity activity) {
         activity.startActivity(new Intent(activity, ReadMoreActivity.class));
     }
 
-    public void navigateToSearchListActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, SearchListActivity.class));
+    /** The items that the holder's filters find, under the title. */
+    public void navigateToSearchListActivity(Activity activity, String title, ItemParameterHolder holder) {
+        Intent intent = new Intent(activity, SearchListActivity.class);
+        intent.putExtra("ITEM_LIST_TITLE", title);
+        intent.putExtra("ITEM_HOLDER", holder);
+        activity.startActivity(intent);
     }
 
     public void navigateToFilteringActivity(Activity activity, String name) {
@@ -312,8 +331,11 @@ public class NavigationController {
         activity.startActivity(intent);
     }
 
-    public void navigateToItemUploadActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, ItemUploadActivity.class));
+    /** The entry form of the user's item itemId, or of a new item when itemId is "". */
+    public void navigateToItemUploadActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, ItemUploadActivity.class);
+        intent.putExtra("ITEM_ID", itemId);
+        activity.startActivity(intent);
     }
 
     public void navigateToSelectionActivity(Activity activity, String selectionFlag) {
@@ -382,8 +404,11 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, StripeActivity.class));
     }
 
-    public void navigateToSubCategoryActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, SubCategoryActivity.class));
+    public void navigateToSubCategoryActivity(Activity activity, String categoryId, String categoryName) {
+        Intent intent = new Intent(activity, SubCategoryActivity.class);
+        intent.putExtra("CATEGORY_ID", categoryId);
+        intent.putExtra("CATEGORY_NAME", categoryName);
+        activity.startActivity(intent);
     }
 
     public void navigateToTermsAndConditionsActivity(Activity activity) {

@@ -55,6 +55,16 @@ public abstract class PSFragment extends Fragment implements Injectable {
 
     protected abstract void initData();
 
+    /** The id of the user logged in on this device, as the login screens store it; "" when nobody is. */
+    protected String loginUserId() {
+        return pref.getString("login_user_id", "");
+    }
+
+    /** The city chosen on the dashboard, as it stores it; "" before one is chosen. */
+    protected String selectedCityId() {
+        return pref.getString("selected_city_id", "");
+    }
+
     protected FragmentActivity getLifecycleActivity() {
         return getActivity();
     }

@@ -1,9 +1,11 @@
 package com.velbera.psmulticity.viewobject.holder;
 
+import java.io.Serializable;
+
 /**
  * Filters and order of an item list request; an empty value does not filter.
  */
-public class ItemParameterHolder {
+public class ItemParameterHolder implements Serializable {
 
     public String keyword = "";
 
