@@ -3,10 +3,13 @@ package com.velbera.psmulticity.ui.common;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psmulticity.binding.FragmentDataBindingComponent;
 import com.velbera.psmulticity.di.Injectable;
@@ -63,6 +66,21 @@ public abstract class PSFragment extends Fragment implements Injectable {
     /** The city chosen on the dashboard, as it stores it; "" before one is chosen. */
     protected String selectedCityId() {
         return pref.getString("selected_city_id", "");
+    }
+
+    /** Runs loadMore each time the list is scrolled to its last row (a list of pages loads the next). */
+    protected void onScrolledToEnd(RecyclerView recyclerView, Runnable loadMore) {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
+                LinearLayoutManager layoutManager = (LinearLayoutManager) view.getLayoutManager();
+                RecyclerView.Adapter<?> adapter = view.getAdapter();
+                if (layoutManager != null && adapter != null && adapter.getItemCount() > 0
+                        && layoutManager.findLastVisibleItemPosition() == adapter.getItemCount() - 1) {
+                    loadMore.run();
+                }
+            }
+        });
     }
 
     protected FragmentActivity getLifecycleActivity() {
