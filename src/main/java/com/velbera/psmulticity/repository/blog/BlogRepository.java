@@ -1,16 +1,26 @@
 package com.velbera.psmulticity.repository.blog;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+
 import com.velbera.psmulticity.AppExecutors;
+import com.velbera.psmulticity.api.ApiResponse;
 import com.velbera.psmulticity.api.PSApiService;
 import com.velbera.psmulticity.db.BlogDao;
 import com.velbera.psmulticity.db.PSCoreDb;
+import com.velbera.psmulticity.repository.common.NetworkBoundResource;
 import com.velbera.psmulticity.repository.common.PSRepository;
+import com.velbera.psmulticity.viewobject.Blog;
+import com.velbera.psmulticity.viewobject.common.Resource;
+
+import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Data of the blog screens.
+ * Blogs of a city, cached in Room.
  */
 @Singleton
 public class BlogRepository extends PSRepository {
@@ -21,5 +31,32 @@ public class BlogRepository extends PSRepository {
     BlogRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, BlogDao blogDao) {
         super(psApiService, appExecutors, db);
         this.blogDao = blogDao;
+    }
+
+    public LiveData<Resource<List<Blog>>> getBlogListByCityId(String cityId, String limit, String offset) {
+        return new NetworkBoundResource<List<Blog>, List<Blog>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<Blog> blogList) {
+                blogDao.insertAll(blogList);
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable List<Blog> data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<List<Blog>> loadFromDb() {
+                return blogDao.getAllBlogListByCityId(cityId);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<Blog>>> createCall() {
+                return psApiService.getBlogList(cityId, limit, offset);
+            }
+        }.asLiveData();
     }
 }
