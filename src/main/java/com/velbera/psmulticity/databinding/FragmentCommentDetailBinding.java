@@ -3,17 +3,33 @@ package com.velbera.psmulticity.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentCommentDetailBinding extends ViewDataBinding {
-  protected FragmentCommentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText commentEditText;
+
+  @NonNull
+  public final RecyclerView replyListRecyclerView;
+
+  @NonNull
+  public final Button sendButton;
+
+  protected FragmentCommentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText commentEditText, RecyclerView replyListRecyclerView, Button sendButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.commentEditText = commentEditText;
+    this.replyListRecyclerView = replyListRecyclerView;
+    this.sendButton = sendButton;
   }
 
   @NonNull

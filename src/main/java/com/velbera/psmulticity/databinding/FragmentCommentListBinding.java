@@ -3,17 +3,33 @@ package com.velbera.psmulticity.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentCommentListBinding extends ViewDataBinding {
-  protected FragmentCommentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText commentEditText;
+
+  @NonNull
+  public final RecyclerView commentListRecyclerView;
+
+  @NonNull
+  public final Button sendButton;
+
+  protected FragmentCommentListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText commentEditText, RecyclerView commentListRecyclerView, Button sendButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.commentEditText = commentEditText;
+    this.commentListRecyclerView = commentListRecyclerView;
+    this.sendButton = sendButton;
   }
 
   @NonNull

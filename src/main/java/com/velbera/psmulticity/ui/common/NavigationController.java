@@ -222,8 +222,10 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, SelectedCityActivity.class));
     }
 
-    public void navigateToCommentDetailActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, CommentDetailActivity.class));
+    public void navigateToCommentDetailActivity(Activity activity, String commentId) {
+        Intent intent = new Intent(activity, CommentDetailActivity.class);
+        intent.putExtra("COMMENT_ID", commentId);
+        activity.startActivity(intent);
     }
 
     public void navigateToCommentListActivity(Activity activity, String itemId) {
