@@ -10,6 +10,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import com.velbera.psmulticity.AppExecutors;
 import com.velbera.psmulticity.api.ApiResponse;
+import com.velbera.psmulticity.api.ApiStatus;
 import com.velbera.psmulticity.api.PSApiService;
 import com.velbera.psmulticity.db.ItemDao;
 import com.velbera.psmulticity.db.PSCoreDb;
@@ -18,7 +19,10 @@ import com.velbera.psmulticity.repository.common.NextPageResource;
 import com.velbera.psmulticity.repository.common.PSRepository;
 import com.velbera.psmulticity.viewobject.Image;
 import com.velbera.psmulticity.viewobject.Item;
+import com.velbera.psmulticity.viewobject.ItemFavourite;
+import com.velbera.psmulticity.viewobject.ItemHistory;
 import com.velbera.psmulticity.viewobject.ItemMap;
+import com.velbera.psmulticity.viewobject.ItemSpecs;
 import com.velbera.psmulticity.viewobject.common.Resource;
 import com.velbera.psmulticity.viewobject.holder.ItemParameterHolder;
 
@@ -143,6 +147,113 @@ public class ItemRepository extends PSRepository {
         });
         return result;
     }
+
+    //region Item detail: the item, its specifications, favourite, touch and history
+
+    /** The item, cached in Room and refreshed from the server; is_favourited is the login user's. */
+    public LiveData<Resource<Item>> getItemDetail(String itemId, String loginUserId) {
+        return new NetworkBoundResource<Item, Item>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull Item item) {
+                itemDao.insert(item);
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable Item data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<Item> loadFromDb() {
+                return itemDao.getItemById(itemId);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<Item>> createCall() {
+                return psApiService.getItemDetail(itemId, loginUserId);
+            }
+        }.asLiveData();
+    }
+
+    public LiveData<Resource<List<ItemSpecs>>> getSpecsList(String itemId) {
+        return new NetworkBoundResource<List<ItemSpecs>, List<ItemSpecs>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<ItemSpecs> specsList) {
+                db.runInTransaction(() -> {
+                    db.specsDao().deleteItemSpecsById(itemId);
+                    db.specsDao().insertAll(specsList);
+                });
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable List<ItemSpecs> data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<List<ItemSpecs>> loadFromDb() {
+                return db.specsDao().getItemSpecsById(itemId);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<ItemSpecs>>> createCall() {
+                return psApiService.getSpecList(itemId);
+            }
+        }.asLiveData();
+    }
+
+    /**
+     * Favourites the item for the user, or unfavourites it when it already is; Room then holds the
+     * item as the server returns it, and the favourite list gains or loses it.
+     */
+    public LiveData<Resource<Boolean>> uploadFavouritePostToServer(String itemId, String userId) {
+        MediatorLiveData<Resource<Boolean>> result = new MediatorLiveData<>();
+        result.setValue(Resource.loading(null));
+        LiveData<ApiResponse<Item>> call = psApiService.postFavourite(itemId, userId);
+        result.addSource(call, response -> {
+            result.removeSource(call);
+            if (response.isSuccessful() && response.body != null) {
+                appExecutors.diskIO().execute(() -> {
+                    db.runInTransaction(() -> {
+                        itemDao.insert(response.body);
+                        itemDao.deleteFavouriteItem(itemId);
+                        if ("1".equals(response.body.isFavourited)) {
+                            itemDao.insert(new ItemFavourite(0, itemId, itemDao.getMaxSortingFavourite() + 1));
+                        }
+                    });
+                    result.postValue(Resource.success(true));
+                });
+            } else {
+                result.setValue(Resource.error(response.errorMessage, false));
+            }
+        });
+        return result;
+    }
+
+    /** Tells the server that the user opened the item. */
+    public LiveData<Resource<Boolean>> uploadTouchCountPostToServer(String itemId, String userId) {
+        MediatorLiveData<Resource<Boolean>> result = new MediatorLiveData<>();
+        result.setValue(Resource.loading(null));
+        LiveData<ApiResponse<ApiStatus>> call = psApiService.postTouchCount(itemId, userId);
+        result.addSource(call, response -> {
+            result.removeSource(call);
+            result.setValue(response.isSuccessful() ? Resource.success(true) : Resource.error(response.errorMessage, false));
+        });
+        return result;
+    }
+
+    /** Records the visit of an item (one row per item: a later visit replaces the earlier one). */
+    public void insertHistory(ItemHistory itemHistory) {
+        appExecutors.diskIO().execute(() -> db.historyDao().insert(itemHistory));
+    }
+
+    //endregion
 
     private void saveItems(String mapKey, List<Item> itemList, int sorting) {
         itemDao.insertAll(itemList);

@@ -2,6 +2,7 @@ package com.velbera.psmulticity.viewmodel.item;
 
 import com.velbera.psmulticity.repository.item.ItemRepository;
 import com.velbera.psmulticity.viewmodel.common.PSViewModel;
+import com.velbera.psmulticity.viewobject.ItemHistory;
 
 import javax.inject.Inject;
 
@@ -10,7 +11,14 @@ import javax.inject.Inject;
  */
 public class HistoryViewModel extends PSViewModel {
 
+    private final ItemRepository itemRepository;
+
     @Inject
     HistoryViewModel(ItemRepository itemRepository) {
+        this.itemRepository = itemRepository;
+    }
+
+    public void insertHistory(ItemHistory itemHistory) {
+        itemRepository.insertHistory(itemHistory);
     }
 }

@@ -1,7 +1,16 @@
 package com.velbera.psmulticity.viewmodel.item;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
 import com.velbera.psmulticity.repository.item.ItemRepository;
+import com.velbera.psmulticity.utils.AbsentLiveData;
 import com.velbera.psmulticity.viewmodel.common.PSViewModel;
+import com.velbera.psmulticity.viewobject.ItemSpecs;
+import com.velbera.psmulticity.viewobject.common.Resource;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -10,7 +19,24 @@ import javax.inject.Inject;
  */
 public class SpecsViewModel extends PSViewModel {
 
+    private final MutableLiveData<String> specsListObj = new MutableLiveData<>();
+    private final LiveData<Resource<List<ItemSpecs>>> specsListData;
+
     @Inject
     SpecsViewModel(ItemRepository itemRepository) {
+        specsListData = Transformations.switchMap(specsListObj, itemId -> {
+            if (itemId == null) {
+                return AbsentLiveData.create();
+            }
+            return itemRepository.getSpecsList(itemId);
+        });
+    }
+
+    public void setSpecsListObj(String itemId) {
+        specsListObj.setValue(itemId);
+    }
+
+    public LiveData<Resource<List<ItemSpecs>>> getSpecsListData() {
+        return specsListData;
     }
 }
