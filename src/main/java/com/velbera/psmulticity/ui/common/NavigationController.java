@@ -244,12 +244,17 @@ public class NavigationController {
         activity.startActivity(intent);
     }
 
-    public void navigateToGalleryActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, GalleryActivity.class));
+    public void navigateToGalleryActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, GalleryActivity.class);
+        intent.putExtra("ITEM_ID", itemId);
+        activity.startActivity(intent);
     }
 
-    public void navigateToGalleryDetailActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, GalleryDetailActivity.class));
+    public void navigateToGalleryDetailActivity(Activity activity, String itemId, String imageId) {
+        Intent intent = new Intent(activity, GalleryDetailActivity.class);
+        intent.putExtra("ITEM_ID", itemId);
+        intent.putExtra("IMAGE_ID", imageId);
+        activity.startActivity(intent);
     }
 
     public void navigateToImageUploadActivity(Activity activity, String itemId, String imgId, String imgDesc) {
@@ -293,8 +298,12 @@ public class NavigationController {
         activity.startActivity(intent);
     }
 
-    public void navigateToMapActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, MapActivity.class));
+    public void navigateToMapActivity(Activity activity, String lat, String lng, String itemName) {
+        Intent intent = new Intent(activity, MapActivity.class);
+        intent.putExtra("LAT", lat);
+        intent.putExtra("LNG", lng);
+        intent.putExtra("ITEM_NAME", itemName);
+        activity.startActivity(intent);
     }
 
     public void navigateToMapFilteringActivity(Activity activity) {
@@ -313,8 +322,11 @@ public class NavigationController {
         activity.startActivity(intent);
     }
 
-    public void navigateToReadMoreActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, ReadMoreActivity.class));
+    public void navigateToReadMoreActivity(Activity activity, String text, String imagePath) {
+        Intent intent = new Intent(activity, ReadMoreActivity.class);
+        intent.putExtra("READ_MORE_TEXT", text);
+        intent.putExtra("IMAGE_PATH", imagePath);
+        activity.startActivity(intent);
     }
 
     /** The items that the holder's filters find, under the title. */

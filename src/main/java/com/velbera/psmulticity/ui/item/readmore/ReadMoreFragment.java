@@ -1,5 +1,6 @@
 package com.velbera.psmulticity.ui.item.readmore;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +16,9 @@ import com.velbera.psmulticity.databinding.FragmentReadMoreBinding;
 import com.velbera.psmulticity.ui.common.PSFragment;
 import com.velbera.psmulticity.utils.AutoClearedValue;
 
+/**
+ * The whole of one of an item's texts, under the item's image.
+ */
 public class ReadMoreFragment extends PSFragment {
 
     @VisibleForTesting
@@ -38,5 +42,9 @@ public class ReadMoreFragment extends PSFragment {
     protected void initAdapters() { }
 
     @Override
-    protected void initData() { }
+    protected void initData() {
+        Intent intent = getActivity().getIntent();
+        binding.get().termsAndConditionTextView.setText(intent.getStringExtra("READ_MORE_TEXT"));
+        dataBindingComponent.getFragmentBindingAdapters().bindImage(binding.get().itemImage, intent.getStringExtra("IMAGE_PATH"));
+    }
 }
