@@ -337,6 +337,10 @@ public final class StubServer {
                     }
                 }
             }
+            if (!p(p, "rating_value").isEmpty()) {
+                double least = number(p(p, "rating_value"), "rating_value");
+                list.removeIf(o -> Double.parseDouble(str(o, "overall_rating")) < least);
+            }
             String orderBy = p(p, "order_by").isEmpty() ? "added_date" : p(p, "order_by");
             if (!ITEM_ORDERS.contains(orderBy)) {
                 throw new ApiError(400, "Items cannot be ordered by " + orderBy);

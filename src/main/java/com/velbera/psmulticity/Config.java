@@ -7,4 +7,7 @@ package com.velbera.psmulticity;
 public class Config {
 
     public static String APP_API_URL = System.getProperty("ps.api.url", "http://127.0.0.1:8980/");
+
+    /** Rows a paged list asks the server for at a time. */
+    public static final String PAGE_SIZE = "6";
 }

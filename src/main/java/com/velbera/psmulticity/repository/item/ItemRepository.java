@@ -164,6 +164,9 @@ public class ItemRepository extends PSRepository {
                 query.put(names[i], values[i]);
             }
         }
+        if (holder.ratingValue != null) {
+            query.put("rating_value", holder.ratingValue);
+        }
         return query;
     }
 }

@@ -31,6 +31,9 @@ public class ItemParameterHolder implements Serializable {
 
     public String miles = "";
 
+    /** The least overall rating (1 to 5). */
+    public String ratingValue = "";
+
     public String orderBy = "added_date";
 
     public String orderType = "desc";
