@@ -3,17 +3,40 @@ package com.velbera.psmulticity.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RatingBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.widget.SwitchCompat;
 
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentFilterBinding extends ViewDataBinding {
-  protected FragmentFilterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SwitchCompat discountSwitch;
+
+  @NonNull
+  public final SwitchCompat featuredSwitch;
+
+  @NonNull
+  public final Button filterButton;
+
+  @NonNull
+  public final RatingBar ratingBar;
+
+  protected FragmentFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SwitchCompat discountSwitch,
+      SwitchCompat featuredSwitch,
+      Button filterButton,
+      RatingBar ratingBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.discountSwitch = discountSwitch;
+    this.featuredSwitch = featuredSwitch;
+    this.filterButton = filterButton;
+    this.ratingBar = ratingBar;
   }
 
   @NonNull

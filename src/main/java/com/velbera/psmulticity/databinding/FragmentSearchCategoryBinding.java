@@ -8,12 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentSearchCategoryBinding extends ViewDataBinding {
-  protected FragmentSearchCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView searchCategoryList;
+
+  protected FragmentSearchCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView searchCategoryList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.searchCategoryList = searchCategoryList;
   }
 
   @NonNull
