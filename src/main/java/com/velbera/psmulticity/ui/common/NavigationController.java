@@ -90,6 +90,9 @@ import com.velbera.psmulticity.viewobject.holder.ItemParameterHolder;
  */
 public class NavigationController {
 
+    /** Request code of the screens that hand a choice back to the activity that opened them. */
+    public static final int REQUEST_CODE__CHOICE = 1;
+
     //region Fragments of the main screen
 
     public void navigateToMainActivity(Activity activity) {
@@ -232,10 +235,12 @@ public class NavigationController {
         activity.startActivity(intent);
     }
 
-    public void navigateToDashboardSearchByCategoryActivity(Activity activity, String categoryFlag) {
+    /** Picks a category of the chosen city ("CATEGORY") or a subcategory of categoryId ("SUBCATEGORY") for the result. */
+    public void navigateToDashboardSearchByCategoryActivity(Activity activity, String categoryFlag, String categoryId) {
         Intent intent = new Intent(activity, DashboardSearchByCategoryActivity.class);
         intent.putExtra("CATEGORY_FLAG", categoryFlag);
-        activity.startActivity(intent);
+        intent.putExtra("CATEGORY_ID", categoryId);
+        activity.startActivityForResult(intent, REQUEST_CODE__CHOICE);
     }
 
     public void navigateToForceUpdateActivity(Activity activity, String title) {
@@ -297,8 +302,11 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, MapActivity.class));
     }
 
-    public void navigateToMapFilteringActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, MapFilteringActivity.class));
+    /** Changes the holder's distance filter; the result holds the holder as "ITEM_HOLDER". */
+    public void navigateToMapFilteringActivity(Activity activity, ItemParameterHolder holder) {
+        Intent intent = new Intent(activity, MapFilteringActivity.class);
+        intent.putExtra("ITEM_HOLDER", holder);
+        activity.startActivityForResult(intent, REQUEST_CODE__CHOICE);
     }
 
     public void navigateToItemPromoteActivity(Activity activity, String itemId) {
@@ -325,10 +333,12 @@ public class NavigationController {
         activity.startActivity(intent);
     }
 
-    public void navigateToFilteringActivity(Activity activity, String name) {
+    /** Changes the holder's type ("tf") or attribute ("sf") filters; the result holds the holder as "ITEM_HOLDER". */
+    public void navigateToFilteringActivity(Activity activity, String name, ItemParameterHolder holder) {
         Intent intent = new Intent(activity, FilteringActivity.class);
         intent.putExtra("name", name);
-        activity.startActivity(intent);
+        intent.putExtra("ITEM_HOLDER", holder);
+        activity.startActivityForResult(intent, REQUEST_CODE__CHOICE);
     }
 
     /** The entry form of the user's item itemId, or of a new item when itemId is "". */

@@ -35,7 +35,8 @@ public class SubCategoryActivity extends PSAppCompactActivity {
 
     private void initUI(ActivitySubCategoryBinding binding) {
 
-        initToolbar(binding.toolbar, getString(R.string.sub_category__title));
+        String categoryName = getIntent().getStringExtra("CATEGORY_NAME");
+        initToolbar(binding.toolbar, categoryName == null ? getString(R.string.sub_category__title) : categoryName);
 
         setupFragment(new SubCategoryFragment());
     }

@@ -14,11 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.databinding.FragmentSubCategoryBinding;
 import com.velbera.psmulticity.ui.common.PSFragment;
+import com.velbera.psmulticity.ui.subcategory.adapter.ItemSubCategoryAdapter;
 import com.velbera.psmulticity.utils.AutoClearedValue;
 import com.velbera.psmulticity.viewmodel.itemsubcategory.ItemSubCategoryViewModel;
+import com.velbera.psmulticity.viewobject.ItemSubCategory;
+import com.velbera.psmulticity.viewobject.holder.ItemParameterHolder;
 
 /**
- * Shows the subcategories of a category.
+ * Shows the subcategories of a category (the activity's "CATEGORY_ID"); a subcategory opens its
+ * items in the chosen city.
  */
 public class SubCategoryFragment extends PSFragment {
 
@@ -26,6 +30,8 @@ public class SubCategoryFragment extends PSFragment {
 
     @VisibleForTesting
     private AutoClearedValue<FragmentSubCategoryBinding> binding;
+
+    private AutoClearedValue<ItemSubCategoryAdapter> adapter;
 
     @Nullable
     @Override
@@ -44,8 +50,26 @@ public class SubCategoryFragment extends PSFragment {
     }
 
     @Override
-    protected void initAdapters() { }
+    protected void initAdapters() {
+        adapter = new AutoClearedValue<>(this, new ItemSubCategoryAdapter(dataBindingComponent, this::openItems));
+        binding.get().subCategoryList.setAdapter(adapter.get());
+    }
 
     @Override
-    protected void initData() { }
+    protected void initData() {
+        itemSubCategoryViewModel.getSubCategoryListData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.data != null) {
+                adapter.get().replace(result.data);
+            }
+        });
+        itemSubCategoryViewModel.setSubCategoryListObj(getActivity().getIntent().getStringExtra("CATEGORY_ID"));
+    }
+
+    private void openItems(ItemSubCategory subCategory) {
+        ItemParameterHolder holder = new ItemParameterHolder();
+        holder.cityId = selectedCityId();
+        holder.catId = subCategory.catId;
+        holder.subCatId = subCategory.id;
+        navigationController.navigateToSearchListActivity(getActivity(), subCategory.name, holder);
+    }
 }

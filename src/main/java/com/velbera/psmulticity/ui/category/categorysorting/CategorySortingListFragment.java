@@ -1,48 +1,48 @@
 package com.velbera.psmulticity.ui.category.categorysorting;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.annotation.VisibleForTesting;
-import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.appcompat.app.AlertDialog;
 
 import com.velbera.psmulticity.R;
-import com.velbera.psmulticity.databinding.FragmentCategoryListBinding;
-import com.velbera.psmulticity.ui.common.PSFragment;
-import com.velbera.psmulticity.utils.AutoClearedValue;
-import com.velbera.psmulticity.viewmodel.itemcategory.ItemCategoryViewModel;
+import com.velbera.psmulticity.ui.category.list.CategoryListFragment;
 
-public class CategorySortingListFragment extends PSFragment {
+/**
+ * The chosen city's categories, in the order picked from the sort menu.
+ */
+public class CategorySortingListFragment extends CategoryListFragment {
 
-    private ItemCategoryViewModel itemCategoryViewModel;
+    /** order_by and order_type of each entry of category_sorting_list__orders. */
+    private static final String[][] ORDERS = {{"ordering", "asc"}, {"name", "asc"}, {"added_date", "desc"}, {"touch_count", "desc"}};
 
-    @VisibleForTesting
-    private AutoClearedValue<FragmentCategoryListBinding> binding;
-
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        FragmentCategoryListBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_category_list, container, false, dataBindingComponent);
-        binding = new AutoClearedValue<>(this, dataBinding);
-        return binding.get().getRoot();
+    protected void initUIAndActions() {
+        super.initUIAndActions();
+        setHasOptionsMenu(true);
     }
 
     @Override
-    protected void initUIAndActions() { }
-
-    @Override
-    protected void initViewModels() {
-        itemCategoryViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemCategoryViewModel.class);
+    public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
+        menu.add(Menu.NONE, Menu.FIRST, Menu.NONE, R.string.search_list__sort).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
     }
 
     @Override
-    protected void initAdapters() { }
-
-    @Override
-    protected void initData() { }
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() != Menu.FIRST) {
+            return super.onOptionsItemSelected(item);
+        }
+        new AlertDialog.Builder(requireContext())
+                .setTitle(R.string.search_list__sort)
+                .setItems(R.array.category_sorting_list__orders, (dialog, which) -> {
+                    itemCategoryViewModel.categoryParameterHolder.orderBy = ORDERS[which][0];
+                    itemCategoryViewModel.categoryParameterHolder.orderType = ORDERS[which][1];
+                    itemCategoryViewModel.setLoadingState(false);
+                    loadCategories();
+                })
+                .show();
+        return true;
+    }
 }

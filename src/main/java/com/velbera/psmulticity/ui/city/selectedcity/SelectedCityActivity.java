@@ -1,6 +1,7 @@
 package com.velbera.psmulticity.ui.city.selectedcity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -33,6 +34,14 @@ public class SelectedCityActivity extends PSAppCompactActivity {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
 
         super.attachBaseContext(MyContextWrapper.wrap(newBase, preferences.getString("Language", "en"), preferences.getString("Language_Country_Code", ""), true));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // The category pickers of the search form hand their choice back to it
+        getSupportFragmentManager().findFragmentById(R.id.content_frame).onActivityResult(requestCode, resultCode, data);
     }
 
     private void initUI(ActivitySelectedCityBinding binding) {

@@ -1,6 +1,7 @@
 package com.velbera.psmulticity.ui.item.search.searchlist;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -30,9 +31,18 @@ public class SearchListActivity extends PSAppCompactActivity {
         super.attachBaseContext(MyContextWrapper.wrap(newBase, pref.getString("Language", "en"), pref.getString("Language_Country_Code", ""), true));
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // The filter and map screens hand the changed holder back to the list
+        getSupportFragmentManager().findFragmentById(R.id.content_frame).onActivityResult(requestCode, resultCode, data);
+    }
+
     private void initUI(ActivitySearchByCategoryBinding binding) {
 
-        initToolbar(binding.toolbar, getResources().getString(R.string.search_list__title));
+        String title = getIntent().getStringExtra("ITEM_LIST_TITLE");
+        initToolbar(binding.toolbar, title == null ? getResources().getString(R.string.search_list__title) : title);
 
         setupFragment(new SearchListFragment());
     }
