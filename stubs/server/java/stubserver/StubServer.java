@@ -80,6 +80,16 @@ public final class StubServer {
         pool.shutdownNow();
     }
 
+    /**
+     * The rows of a table, or the one record of a name like "app_info" as a row, held live: tests
+     * read what the server stored and change its data as the backend's admin would.
+     */
+    public List<JsonObject> data(String name) {
+        synchronized (store) {
+            return store.tables.containsKey(name) ? store.tables.get(name) : List.of(store.seed.getAsJsonObject(name));
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8980);
         System.out.println("Stub server on http://127.0.0.1:" + server.port() + "/");
