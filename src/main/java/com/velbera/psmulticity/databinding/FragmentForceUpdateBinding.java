@@ -3,6 +3,8 @@ package com.velbera.psmulticity.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,23 @@ import androidx.databinding.ViewDataBinding;
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentForceUpdateBinding extends ViewDataBinding {
-  protected FragmentForceUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView messageTextView;
+
+  @NonNull
+  public final TextView titleTextView;
+
+  @NonNull
+  public final Button updateButton;
+
+  protected FragmentForceUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView messageTextView,
+      TextView titleTextView,
+      Button updateButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.messageTextView = messageTextView;
+    this.titleTextView = titleTextView;
+    this.updateButton = updateButton;
   }
 
   @NonNull

@@ -18,16 +18,26 @@ import com.velbera.psmulticity.databinding.FragmentAppLoadingBinding;
 import com.velbera.psmulticity.ui.common.PSFragment;
 import com.velbera.psmulticity.utils.AutoClearedValue;
 import com.velbera.psmulticity.viewmodel.apploading.AppLoadingViewModel;
+import com.velbera.psmulticity.viewmodel.clearalldata.ClearAllDataViewModel;
 import com.velbera.psmulticity.viewobject.PSAppInfo;
 import com.velbera.psmulticity.viewobject.PSAppVersion;
+import com.velbera.psmulticity.viewobject.PSUserInfo;
+import com.velbera.psmulticity.viewobject.common.Status;
 
 /**
- * Asks the server for the app's info (version, settings, objects deleted since the last load), then
- * opens the main screen, or the force-update screen when the server requires a newer version.
+ * Asks the server for the app's info (version, settings, the logged-in user's status, objects
+ * deleted since the last load), logs out a user the server reports banned or deleted, empties the
+ * cache once for a version that asks it, then opens the main screen, or the force-update screen
+ * when the server requires a newer version.
  */
 public class AppLoadingFragment extends PSFragment {
 
+    /** The version whose clearing of the cached data has been done. */
+    private static final String CLEARED_DATA_VERSION = "cleared_data_version";
+
     private AppLoadingViewModel appLoadingViewModel;
+
+    private ClearAllDataViewModel clearAllDataViewModel;
 
     @VisibleForTesting
     private AutoClearedValue<FragmentAppLoadingBinding> binding;
@@ -47,6 +57,7 @@ public class AppLoadingFragment extends PSFragment {
     @Override
     protected void initViewModels() {
         appLoadingViewModel = new ViewModelProvider(this, viewModelFactory).get(AppLoadingViewModel.class);
+        clearAllDataViewModel = new ViewModelProvider(this, viewModelFactory).get(ClearAllDataViewModel.class);
     }
 
     @Override
@@ -55,8 +66,8 @@ public class AppLoadingFragment extends PSFragment {
 
     @Override
     protected void initData() {
-        // No user has logged in before the first screen.
-        appLoadingViewModel.setPSAppInfoObj("");
+        // The server reports the status of the user logged in on this device.
+        appLoadingViewModel.setPSAppInfoObj(loginUserId());
 
         appLoadingViewModel.getPSAppInfoData().observe(getViewLifecycleOwner(), result -> {
             if (result == null) {
@@ -64,7 +75,8 @@ public class AppLoadingFragment extends PSFragment {
             }
             switch (result.status) {
                 case SUCCESS:
-                    openNextScreen(result.data);
+                    logOutIfBannedOrDeleted(result.data.userInfo);
+                    clearDataThenOpenNextScreen(result.data);
                     break;
 
                 case ERROR:
@@ -78,6 +90,28 @@ public class AppLoadingFragment extends PSFragment {
         });
     }
 
+    private void logOutIfBannedOrDeleted(PSUserInfo userInfo) {
+        if (userInfo != null && ("banned".equals(userInfo.userStatus) || "deleted".equals(userInfo.userStatus))) {
+            pref.edit().remove("login_user_id").apply();
+            clearAllDataViewModel.deleteUserLogin();
+        }
+    }
+
+    private void clearDataThenOpenNextScreen(PSAppInfo psAppInfo) {
+        PSAppVersion version = psAppInfo.psAppVersion;
+        if (version == null || !"1".equals(version.versionNeedClearData)
+                || version.versionNo.equals(pref.getString(CLEARED_DATA_VERSION, ""))) {
+            openNextScreen(psAppInfo);
+            return;
+        }
+        clearAllDataViewModel.deleteAllData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.status == Status.SUCCESS) {
+                pref.edit().putString(CLEARED_DATA_VERSION, version.versionNo).apply();
+                openNextScreen(psAppInfo);
+            }
+        });
+    }
+
     private void openNextScreen(PSAppInfo psAppInfo) {
         FragmentActivity activity = getActivity();
         if (activity == null || activity.isFinishing()) {
@@ -86,7 +120,7 @@ public class AppLoadingFragment extends PSFragment {
 
         PSAppVersion version = psAppInfo == null ? null : psAppInfo.psAppVersion;
         if (version != null && "1".equals(version.versionForceUpdate) && isNewerVersion(version.versionNo, BuildConfig.VERSION_NAME)) {
-            navigationController.navigateToForceUpdateActivity(activity, version.versionTitle);
+            navigationController.navigateToForceUpdateActivity(activity, version.versionTitle, version.versionMessage);
         } else {
             navigationController.navigateToMainActivity(activity);
         }

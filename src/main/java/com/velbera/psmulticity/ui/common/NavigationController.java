@@ -238,9 +238,10 @@ public class NavigationController {
         activity.startActivity(intent);
     }
 
-    public void navigateToForceUpdateActivity(Activity activity, String title) {
+    public void navigateToForceUpdateActivity(Activity activity, String title, String message) {
         Intent intent = new Intent(activity, ForceUpdateActivity.class);
         intent.putExtra("FORCE_UPDATE_TITLE", title);
+        intent.putExtra("FORCE_UPDATE_MSG", message);
         activity.startActivity(intent);
     }
 

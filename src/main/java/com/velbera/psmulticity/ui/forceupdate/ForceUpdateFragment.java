@@ -1,5 +1,7 @@
 package com.velbera.psmulticity.ui.forceupdate;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +17,10 @@ import com.velbera.psmulticity.databinding.FragmentForceUpdateBinding;
 import com.velbera.psmulticity.ui.common.PSFragment;
 import com.velbera.psmulticity.utils.AutoClearedValue;
 
+/**
+ * Shows the version the server requires, and opens the app's store page to update; the app goes no
+ * further from here.
+ */
 public class ForceUpdateFragment extends PSFragment {
 
     @VisibleForTesting
@@ -29,7 +35,14 @@ public class ForceUpdateFragment extends PSFragment {
     }
 
     @Override
-    protected void initUIAndActions() { }
+    protected void initUIAndActions() {
+        Intent intent = getActivity().getIntent();
+        binding.get().titleTextView.setText(intent.getStringExtra("FORCE_UPDATE_TITLE"));
+        binding.get().messageTextView.setText(intent.getStringExtra("FORCE_UPDATE_MSG"));
+
+        binding.get().updateButton.setOnClickListener(v ->
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getActivity().getPackageName()))));
+    }
 
     @Override
     protected void initViewModels() { }
