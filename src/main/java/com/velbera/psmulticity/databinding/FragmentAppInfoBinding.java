@@ -3,6 +3,7 @@ package com.velbera.psmulticity.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,33 @@ import androidx.databinding.ViewDataBinding;
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentAppInfoBinding extends ViewDataBinding {
-  protected FragmentAppInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView descriptionTextView;
+
+  @NonNull
+  public final TextView emailTextView;
+
+  @NonNull
+  public final TextView phoneTextView;
+
+  @NonNull
+  public final TextView versionTextView;
+
+  @NonNull
+  public final TextView websiteTextView;
+
+  protected FragmentAppInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView descriptionTextView,
+      TextView emailTextView,
+      TextView phoneTextView,
+      TextView versionTextView,
+      TextView websiteTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.descriptionTextView = descriptionTextView;
+    this.emailTextView = emailTextView;
+    this.phoneTextView = phoneTextView;
+    this.versionTextView = versionTextView;
+    this.websiteTextView = websiteTextView;
   }
 
   @NonNull

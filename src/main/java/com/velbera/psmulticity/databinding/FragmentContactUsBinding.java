@@ -3,6 +3,8 @@ package com.velbera.psmulticity.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,33 @@ import androidx.databinding.ViewDataBinding;
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentContactUsBinding extends ViewDataBinding {
-  protected FragmentContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText contactEmailEditText;
+
+  @NonNull
+  public final EditText contactMessageEditText;
+
+  @NonNull
+  public final EditText contactNameEditText;
+
+  @NonNull
+  public final EditText contactPhoneEditText;
+
+  @NonNull
+  public final Button submitButton;
+
+  protected FragmentContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText contactEmailEditText,
+      EditText contactMessageEditText,
+      EditText contactNameEditText,
+      EditText contactPhoneEditText,
+      Button submitButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contactEmailEditText = contactEmailEditText;
+    this.contactMessageEditText = contactMessageEditText;
+    this.contactNameEditText = contactNameEditText;
+    this.contactPhoneEditText = contactPhoneEditText;
+    this.submitButton = submitButton;
   }
 
   @NonNull

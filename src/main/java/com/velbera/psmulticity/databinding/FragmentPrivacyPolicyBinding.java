@@ -3,6 +3,7 @@ package com.velbera.psmulticity.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentPrivacyPolicyBinding extends ViewDataBinding {
-  protected FragmentPrivacyPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView privacyPolicyTextView;
+
+  protected FragmentPrivacyPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView privacyPolicyTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.privacyPolicyTextView = privacyPolicyTextView;
   }
 
   @NonNull

@@ -1,10 +1,18 @@
 package com.velbera.psmulticity.repository.aboutus;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+
 import com.velbera.psmulticity.AppExecutors;
+import com.velbera.psmulticity.api.ApiResponse;
 import com.velbera.psmulticity.api.PSApiService;
 import com.velbera.psmulticity.db.AboutUsDao;
 import com.velbera.psmulticity.db.PSCoreDb;
+import com.velbera.psmulticity.repository.common.NetworkBoundResource;
 import com.velbera.psmulticity.repository.common.PSRepository;
+import com.velbera.psmulticity.viewobject.AboutUs;
+import com.velbera.psmulticity.viewobject.common.Resource;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -22,4 +30,39 @@ public class AboutUsRepository extends PSRepository {
         super(psApiService, appExecutors, db);
         this.aboutUsDao = aboutUsDao;
     }
+
+    //region About Us
+
+    /** The app owner's record, cached in Room (one row). */
+    public LiveData<Resource<AboutUs>> getAboutUs() {
+        return new NetworkBoundResource<AboutUs, AboutUs>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull AboutUs aboutUs) {
+                db.runInTransaction(() -> {
+                    aboutUsDao.deleteAll();
+                    aboutUsDao.insert(aboutUs);
+                });
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable AboutUs data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<AboutUs> loadFromDb() {
+                return aboutUsDao.get();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<AboutUs>> createCall() {
+                return psApiService.getAboutUs();
+            }
+        }.asLiveData();
+    }
+
+    //endregion
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import com.velbera.psmulticity.R;
@@ -16,10 +17,14 @@ import com.velbera.psmulticity.databinding.FragmentLanguageBinding;
 import com.velbera.psmulticity.ui.common.PSFragment;
 import com.velbera.psmulticity.utils.AutoClearedValue;
 
+import java.util.Locale;
+
 import javax.inject.Inject;
 
 /**
- * Shows the app languages.
+ * Shows the app's language and lets the user choose another of the languages it offers; the choice
+ * is stored under the "Language" keys that every screen reads as it opens, and this screen opens
+ * again in it.
  */
 public class LanguageFragment extends PSFragment {
 
@@ -38,7 +43,29 @@ public class LanguageFragment extends PSFragment {
     }
 
     @Override
-    protected void initUIAndActions() { }
+    protected void initUIAndActions() {
+        String[] codes = getResources().getStringArray(R.array.language__codes);
+        String[] names = new String[codes.length];
+        for (int i = 0; i < codes.length; i++) {
+            names[i] = nameOf(codes[i]);
+        }
+        binding.get().languageTextView.setText(nameOf(sharedPreferences.getString("Language", "en")));
+
+        binding.get().cardLanguageView.setOnClickListener(v -> new AlertDialog.Builder(getActivity())
+                .setTitle(R.string.language__text_view_title)
+                .setItems(names, (dialog, which) -> {
+                    sharedPreferences.edit().putString("Language", codes[which]).putString("Language_Country_Code", "").apply();
+                    getActivity().recreate();
+                })
+                .show());
+    }
+
+    /** The language's own name for itself, such as "Español". */
+    private static String nameOf(String code) {
+        Locale locale = new Locale(code);
+        String name = locale.getDisplayLanguage(locale);
+        return name.substring(0, 1).toUpperCase(locale) + name.substring(1);
+    }
 
     @Override
     protected void initViewModels() { }

@@ -9,16 +9,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.databinding.FragmentPrivacyPolicyBinding;
 import com.velbera.psmulticity.ui.common.PSFragment;
 import com.velbera.psmulticity.utils.AutoClearedValue;
+import com.velbera.psmulticity.viewmodel.aboutus.AboutUsViewModel;
 
 /**
- * Shows the privacy policy.
+ * Shows the privacy policy from the server's about-us data.
  */
 public class PrivacyPolicyFragment extends PSFragment {
+
+    private AboutUsViewModel aboutUsViewModel;
 
     @VisibleForTesting
     private AutoClearedValue<FragmentPrivacyPolicyBinding> binding;
@@ -35,11 +39,22 @@ public class PrivacyPolicyFragment extends PSFragment {
     protected void initUIAndActions() { }
 
     @Override
-    protected void initViewModels() { }
+    protected void initViewModels() {
+        aboutUsViewModel = new ViewModelProvider(this, viewModelFactory).get(AboutUsViewModel.class);
+    }
 
     @Override
     protected void initAdapters() { }
 
     @Override
-    protected void initData() { }
+    protected void initData() {
+        aboutUsViewModel.setAboutUsObj();
+
+        // The cached record shows at once; the server's follows.
+        aboutUsViewModel.getAboutUsData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.data != null) {
+                binding.get().privacyPolicyTextView.setText(result.data.privacyPolicy);
+            }
+        });
+    }
 }

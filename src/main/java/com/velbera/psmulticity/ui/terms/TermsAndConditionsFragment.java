@@ -9,16 +9,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.databinding.FragmentTermsAndConditionsBinding;
 import com.velbera.psmulticity.ui.common.PSFragment;
 import com.velbera.psmulticity.utils.AutoClearedValue;
+import com.velbera.psmulticity.viewmodel.aboutus.AboutUsViewModel;
 
 /**
- * Shows the terms and conditions.
+ * Shows the terms and conditions: the policy text of the server's about-us data (the record has
+ * no other).
  */
 public class TermsAndConditionsFragment extends PSFragment {
+
+    private AboutUsViewModel aboutUsViewModel;
 
     @VisibleForTesting
     private AutoClearedValue<FragmentTermsAndConditionsBinding> binding;
@@ -35,11 +40,22 @@ public class TermsAndConditionsFragment extends PSFragment {
     protected void initUIAndActions() { }
 
     @Override
-    protected void initViewModels() { }
+    protected void initViewModels() {
+        aboutUsViewModel = new ViewModelProvider(this, viewModelFactory).get(AboutUsViewModel.class);
+    }
 
     @Override
     protected void initAdapters() { }
 
     @Override
-    protected void initData() { }
+    protected void initData() {
+        aboutUsViewModel.setAboutUsObj();
+
+        // The cached record shows at once; the server's follows.
+        aboutUsViewModel.getAboutUsData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.data != null) {
+                binding.get().termsAndConditionTextView.setText(result.data.privacyPolicy);
+            }
+        });
+    }
 }
