@@ -245,9 +245,10 @@ public class NavigationController {
         activity.startActivityForResult(intent, REQUEST_CODE__CHOICE);
     }
 
-    public void navigateToForceUpdateActivity(Activity activity, String title) {
+    public void navigateToForceUpdateActivity(Activity activity, String title, String message) {
         Intent intent = new Intent(activity, ForceUpdateActivity.class);
         intent.putExtra("FORCE_UPDATE_TITLE", title);
+        intent.putExtra("FORCE_UPDATE_MSG", message);
         activity.startActivity(intent);
     }
 
