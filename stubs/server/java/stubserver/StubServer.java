@@ -209,7 +209,7 @@ public final class StubServer {
         private static final String DATE = "yyyy-MM-dd HH:mm:ss";
         private static final Set<String> POSTS = Set.of("contact_us", "touch", "favourite", "item_upload", "image_upload",
                 "paid_history", "comment", "comment_detail", "rating", "login", "register", "forgot_password",
-                "user_update", "user_image");
+                "user_update", "user_image", "spec_upload", "spec_delete", "image_delete");
         private static final Set<String> ITEM_ORDERS = Set.of("added_date", "updated_date", "touch_count", "favourite_count",
                 "overall_rating", "name");
         private static final Set<String> CATEGORY_ORDERS = Set.of("ordering", "name", "added_date", "touch_count");
@@ -256,6 +256,9 @@ public final class StubServer {
                 case "specs": required(p, "item_id");
                     return array(rows("specs", o -> matches(o, "item_id", p)));
                 case "item_statuses": return array(tables.get("item_statuses"));
+                case "spec_upload": return specUpload(p);
+                case "spec_delete": return specDelete(p);
+                case "image_delete": return imageDelete(p);
                 case "paid_histories": return paidHistories(p);
                 case "paid_history": return paidHistory(p);
                 case "categories": return categories(p);
@@ -400,10 +403,11 @@ public final class StubServer {
             }
             JsonObject template = tables.get("items").get(0);
             for (Map.Entry<String, String> e : p.entrySet()) {
-                if (template.has(e.getKey()) && !Set.of("id", "item_status_id", "added_user_id", "added_date", "touch_count").contains(e.getKey())) {
+                if (template.has(e.getKey()) && !Set.of("id", "added_user_id", "added_date", "touch_count").contains(e.getKey())) {
                     item.addProperty(e.getKey(), e.getValue().trim());
                 }
             }
+            find("item_statuses", "id", str(item, "item_status_id"), "Item status");
             JsonObject city = find("cities", "id", str(item, "city_id"), "City");
             JsonObject cat = find("categories", "id", str(item, "cat_id"), "Category");
             JsonObject sub = find("subcategories", "id", str(item, "sub_cat_id"), "Subcategory");
@@ -445,6 +449,54 @@ public final class StubServer {
             image.addProperty("img_path", path);
             image.addProperty("img_desc", p(p, "img_desc"));
             return image;
+        }
+
+        /** Adds a specification to the user's item, or edits the specification "id". */
+        private JsonElement specUpload(Map<String, String> p) {
+            JsonObject item = ownItem(required(p, "item_id"), p);
+            String name = required(p, "name");
+            JsonObject spec;
+            if (p(p, "id").isEmpty()) {
+                spec = new JsonObject();
+                spec.addProperty("id", nextId("specs", "id", "spc"));
+                spec.addProperty("item_id", str(item, "id"));
+                spec.addProperty("added_date", now());
+                spec.addProperty("added_user_id", str(item, "added_user_id"));
+                tables.get("specs").add(spec);
+            } else {
+                spec = find("specs", "id", p(p, "id"), "Specification");
+                if (!str(spec, "item_id").equals(str(item, "id"))) {
+                    throw new ApiError(400, "The specification belongs to another item");
+                }
+                spec.addProperty("updated_date", now());
+                spec.addProperty("updated_user_id", str(item, "added_user_id"));
+            }
+            spec.addProperty("name", name);
+            spec.addProperty("description", p(p, "description"));
+            return spec;
+        }
+
+        private JsonElement specDelete(Map<String, String> p) {
+            JsonObject spec = find("specs", "id", required(p, "id"), "Specification");
+            ownItem(str(spec, "item_id"), p);
+            tables.get("specs").remove(spec);
+            return status("The specification is deleted");
+        }
+
+        private JsonElement imageDelete(Map<String, String> p) {
+            JsonObject image = find("images", "img_id", required(p, "img_id"), "Image");
+            ownItem(str(image, "img_parent_id"), p);
+            tables.get("images").remove(image);
+            return status("The image is deleted");
+        }
+
+        /** The item, when it belongs to the user "user_id". */
+        private JsonObject ownItem(String itemId, Map<String, String> p) {
+            JsonObject item = find("items", "id", itemId, "Item");
+            if (!str(item, "added_user_id").equals(required(p, "user_id"))) {
+                throw new ApiError(403, "This item belongs to another user");
+            }
+            return item;
         }
 
         private JsonElement paidHistories(Map<String, String> p) {

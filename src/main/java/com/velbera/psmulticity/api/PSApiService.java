@@ -118,6 +118,22 @@ public interface PSApiService {
     @GET("rest/item_statuses")
     LiveData<ApiResponse<List<ItemStatus>>> getItemStatusList();
 
+    /** Deletes the image of the user's item. */
+    @FormUrlEncoded
+    @POST("rest/image_delete")
+    LiveData<ApiResponse<ApiStatus>> deleteItemImage(@Field("img_id") String imgId, @Field("user_id") String userId);
+
+    /** Adds a specification to the user's item (id empty), or edits the specification id. */
+    @FormUrlEncoded
+    @POST("rest/spec_upload")
+    LiveData<ApiResponse<ItemSpecs>> uploadSpec(@Field("id") String id, @Field("item_id") String itemId, @Field("user_id") String userId,
+            @Field("name") String name, @Field("description") String description);
+
+    /** Deletes the specification of the user's item. */
+    @FormUrlEncoded
+    @POST("rest/spec_delete")
+    LiveData<ApiResponse<ApiStatus>> deleteSpec(@Field("id") String id, @Field("user_id") String userId);
+
     @GET("rest/paid_histories")
     LiveData<ApiResponse<List<ItemPaidHistory>>> getPaidHistoryList(@Query("user_id") String userId, @Query("limit") String limit, @Query("offset") String offset);
 

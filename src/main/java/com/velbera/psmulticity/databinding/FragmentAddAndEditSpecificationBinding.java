@@ -3,6 +3,8 @@ package com.velbera.psmulticity.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentAddAndEditSpecificationBinding extends ViewDataBinding {
-  protected FragmentAddAndEditSpecificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText descriptionEditText;
+
+  @NonNull
+  public final EditText nameEditText;
+
+  @NonNull
+  public final Button saveButton;
+
+  protected FragmentAddAndEditSpecificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText descriptionEditText, EditText nameEditText, Button saveButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.descriptionEditText = descriptionEditText;
+    this.nameEditText = nameEditText;
+    this.saveButton = saveButton;
   }
 
   @NonNull

@@ -9,11 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.gms.maps.MapView;
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentMapBinding extends ViewDataBinding {
-  protected FragmentMapBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MapView mapView;
+
+  protected FragmentMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MapView mapView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mapView = mapView;
   }
 
   @NonNull

@@ -3,17 +3,28 @@ package com.velbera.psmulticity.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentSpecificationListBinding extends ViewDataBinding {
-  protected FragmentSpecificationListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button addButton;
+
+  @NonNull
+  public final RecyclerView specificationList;
+
+  protected FragmentSpecificationListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button addButton, RecyclerView specificationList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addButton = addButton;
+    this.specificationList = specificationList;
   }
 
   @NonNull

@@ -37,4 +37,7 @@ public abstract class SpecsDao {
     @Query("DELETE FROM ItemSpecs WHERE itemId = :itemId")
     public abstract void deleteItemSpecsById(String itemId);
 
+    @Query("DELETE FROM ItemSpecs WHERE id = :id")
+    public abstract void deleteById(String id);
+
 }

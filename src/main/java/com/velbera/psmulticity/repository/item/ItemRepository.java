@@ -5,11 +5,13 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.velbera.psmulticity.AppExecutors;
 import com.velbera.psmulticity.api.ApiResponse;
+import com.velbera.psmulticity.api.ApiStatus;
 import com.velbera.psmulticity.api.PSApiService;
 import com.velbera.psmulticity.db.ItemDao;
 import com.velbera.psmulticity.db.PSCoreDb;
@@ -19,6 +21,7 @@ import com.velbera.psmulticity.repository.common.PSRepository;
 import com.velbera.psmulticity.viewobject.Image;
 import com.velbera.psmulticity.viewobject.Item;
 import com.velbera.psmulticity.viewobject.ItemMap;
+import com.velbera.psmulticity.viewobject.ItemSpecs;
 import com.velbera.psmulticity.viewobject.common.Resource;
 import com.velbera.psmulticity.viewobject.holder.ItemParameterHolder;
 
@@ -143,6 +146,104 @@ public class ItemRepository extends PSRepository {
         });
         return result;
     }
+
+    //region Item upload: the user's item, its images and its specifications
+
+    /** The item as the server holds it, cached in Room, for the entry form. */
+    public LiveData<Resource<Item>> getUploadItem(String itemId, String loginUserId) {
+        return new NetworkBoundResource<Item, Item>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull Item item) {
+                itemDao.insert(item);
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable Item data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<Item> loadFromDb() {
+                return itemDao.getItemById(itemId);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<Item>> createCall() {
+                return psApiService.getItemDetail(itemId, loginUserId);
+            }
+        }.asLiveData();
+    }
+
+    /** Saves a new item (no "id") or the user's item "id"; keys are Item's JSON keys. */
+    public LiveData<Resource<Item>> uploadItem(Map<String, String> item) {
+        return post(psApiService.uploadItem(item), itemDao::insert);
+    }
+
+    public LiveData<Resource<ApiStatus>> deleteItemImage(String imgId, String loginUserId) {
+        return post(psApiService.deleteItemImage(imgId, loginUserId), status -> db.imageDao().deleteById(imgId));
+    }
+
+    public LiveData<Resource<List<ItemSpecs>>> getSpecList(String itemId) {
+        return new NetworkBoundResource<List<ItemSpecs>, List<ItemSpecs>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<ItemSpecs> specList) {
+                db.runInTransaction(() -> {
+                    db.specsDao().deleteItemSpecsById(itemId);
+                    db.specsDao().insertAll(specList);
+                });
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable List<ItemSpecs> data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<List<ItemSpecs>> loadFromDb() {
+                return db.specsDao().getItemSpecsById(itemId);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<ItemSpecs>>> createCall() {
+                return psApiService.getSpecList(itemId);
+            }
+        }.asLiveData();
+    }
+
+    /** Adds a specification to the item (specId empty) or edits the specification specId. */
+    public LiveData<Resource<ItemSpecs>> uploadSpec(String specId, String itemId, String loginUserId, String name, String description) {
+        return post(psApiService.uploadSpec(specId, itemId, loginUserId, name, description), db.specsDao()::insert);
+    }
+
+    public LiveData<Resource<ApiStatus>> deleteSpec(String specId, String loginUserId) {
+        return post(psApiService.deleteSpec(specId, loginUserId), status -> db.specsDao().deleteById(specId));
+    }
+
+    /** The post's answer: on success it is saved first (on the disk thread), then passed on. */
+    private <T> LiveData<Resource<T>> post(LiveData<ApiResponse<T>> call, Consumer<T> save) {
+        MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
+        result.setValue(Resource.loading(null));
+        result.addSource(call, response -> {
+            result.removeSource(call);
+            if (response.isSuccessful() && response.body != null) {
+                appExecutors.diskIO().execute(() -> {
+                    save.accept(response.body);
+                    result.postValue(Resource.success(response.body));
+                });
+            } else {
+                result.setValue(Resource.error(response.errorMessage, null));
+            }
+        });
+        return result;
+    }
+
+    //endregion
 
     private void saveItems(String mapKey, List<Item> itemList, int sorting) {
         itemDao.insertAll(itemList);

@@ -261,8 +261,10 @@ public class NavigationController {
         activity.startActivity(intent);
     }
 
-    public void navigateToItemImageListActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, ItemImageListActivity.class));
+    public void navigateToItemImageListActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, ItemImageListActivity.class);
+        intent.putExtra("ITEM_ID", itemId);
+        activity.startActivity(intent);
     }
 
     public void navigateToCollectionHeaderListActivity(Activity activity) {
@@ -338,16 +340,28 @@ public class NavigationController {
         activity.startActivity(intent);
     }
 
-    public void navigateToSelectionActivity(Activity activity, String selectionFlag) {
+    /** Request codes of the screens that hand a choice back to the activity that opens them. */
+    public static final int REQUEST_CODE__SELECTION = 1001;
+    public static final int REQUEST_CODE__MAP = 1002;
+
+    /**
+     * Lets the user pick a "CATEGORY" of the city parentId, a "SUBCATEGORY" of the category parentId or a
+     * "STATUS"; the pick comes back as SELECTION_FLAG, SELECTED_ID and SELECTED_NAME.
+     */
+    public void navigateToSelectionActivity(Activity activity, String selectionFlag, String parentId) {
         Intent intent = new Intent(activity, SelectionActivity.class);
         intent.putExtra("SELECTION_FLAG", selectionFlag);
-        activity.startActivity(intent);
+        intent.putExtra("PARENT_ID", parentId);
+        activity.startActivityForResult(intent, REQUEST_CODE__SELECTION);
     }
 
-    public void navigateToMapItemEntryActivity(Activity activity) {
+    /** Lets the user pick a place, shown at lat/lng ("" when there is none); it comes back as LAT and LNG. */
+    public void navigateToMapItemEntryActivity(Activity activity, String lat, String lng) {
         Intent intent = new Intent(activity, MapItemEntryActivity.class);
         intent.putExtra("flag", "map");
-        activity.startActivity(intent);
+        intent.putExtra("LAT", lat);
+        intent.putExtra("LNG", lng);
+        activity.startActivityForResult(intent, REQUEST_CODE__MAP);
     }
 
     public void navigateToItemUploadedListActivity(Activity activity) {
@@ -392,12 +406,20 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, AppInfoActivity.class));
     }
 
-    public void navigateToSpecificationListActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, SpecificationListActivity.class));
+    public void navigateToSpecificationListActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, SpecificationListActivity.class);
+        intent.putExtra("ITEM_ID", itemId);
+        activity.startActivity(intent);
     }
 
-    public void navigateToAddAndEditSpecificationActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, AddAndEditSpecificationActivity.class));
+    /** The entry of a new specification of the item (specId "") or of the specification specId. */
+    public void navigateToAddAndEditSpecificationActivity(Activity activity, String itemId, String specId, String name, String description) {
+        Intent intent = new Intent(activity, AddAndEditSpecificationActivity.class);
+        intent.putExtra("ITEM_ID", itemId);
+        intent.putExtra("SPEC_ID", specId);
+        intent.putExtra("SPEC_NAME", name);
+        intent.putExtra("SPEC_DESCRIPTION", description);
+        activity.startActivity(intent);
     }
 
     public void navigateToStripeActivity(Activity activity) {

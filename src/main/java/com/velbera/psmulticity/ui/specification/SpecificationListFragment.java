@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,18 +15,24 @@ import androidx.lifecycle.ViewModelProvider;
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.databinding.FragmentSpecificationListBinding;
 import com.velbera.psmulticity.ui.common.PSFragment;
+import com.velbera.psmulticity.ui.specification.adapter.ItemSpecificationAdapter;
 import com.velbera.psmulticity.utils.AutoClearedValue;
 import com.velbera.psmulticity.viewmodel.item.SpecsViewModel;
+import com.velbera.psmulticity.viewobject.common.Status;
 
 /**
- * Shows the specifications of an item being entered.
+ * Shows the specifications of an item being entered (the "ITEM_ID" extra): each opens its edit, its
+ * delete button deletes it, and the add button adds one.
  */
 public class SpecificationListFragment extends PSFragment {
 
     private SpecsViewModel specsViewModel;
 
+    private String itemId;
+
     @VisibleForTesting
     private AutoClearedValue<FragmentSpecificationListBinding> binding;
+    private AutoClearedValue<ItemSpecificationAdapter> adapter;
 
     @Nullable
     @Override
@@ -36,7 +43,10 @@ public class SpecificationListFragment extends PSFragment {
     }
 
     @Override
-    protected void initUIAndActions() { }
+    protected void initUIAndActions() {
+        binding.get().addButton.setOnClickListener(v ->
+                navigationController.navigateToAddAndEditSpecificationActivity(getLifecycleActivity(), itemId, "", "", ""));
+    }
 
     @Override
     protected void initViewModels() {
@@ -44,8 +54,26 @@ public class SpecificationListFragment extends PSFragment {
     }
 
     @Override
-    protected void initAdapters() { }
+    protected void initAdapters() {
+        adapter = new AutoClearedValue<>(this, new ItemSpecificationAdapter(dataBindingComponent,
+                spec -> navigationController.navigateToAddAndEditSpecificationActivity(getLifecycleActivity(), itemId, spec.id, spec.name, spec.description),
+                spec -> specsViewModel.deleteSpec(spec.id, loginUserId()).observe(getViewLifecycleOwner(), result -> {
+                    if (result != null && result.status == Status.ERROR) {
+                        Toast.makeText(getLifecycleActivity(), result.message, Toast.LENGTH_SHORT).show();
+                    }
+                })));
+        binding.get().specificationList.setAdapter(adapter.get());
+    }
 
     @Override
-    protected void initData() { }
+    protected void initData() {
+        itemId = getLifecycleActivity().getIntent().getStringExtra("ITEM_ID");
+
+        specsViewModel.getSpecListData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.data != null) {
+                adapter.get().replace(result.data);
+            }
+        });
+        specsViewModel.setSpecListObj(itemId);
+    }
 }

@@ -14,8 +14,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.databinding.FragmentStatusSelectionBinding;
 import com.velbera.psmulticity.ui.common.PSFragment;
+import com.velbera.psmulticity.ui.item.upload.SelectionActivity;
+import com.velbera.psmulticity.ui.status.adapter.ItemStatusSelectionAdapter;
 import com.velbera.psmulticity.utils.AutoClearedValue;
 import com.velbera.psmulticity.viewmodel.itemstatus.ItemStatusViewModel;
+import com.velbera.psmulticity.viewobject.common.Status;
 
 /**
  * Lists the item statuses to pick from.
@@ -26,6 +29,7 @@ public class StatusSelectionFragment extends PSFragment {
 
     @VisibleForTesting
     private AutoClearedValue<FragmentStatusSelectionBinding> binding;
+    private AutoClearedValue<ItemStatusSelectionAdapter> adapter;
 
     @Nullable
     @Override
@@ -44,8 +48,24 @@ public class StatusSelectionFragment extends PSFragment {
     }
 
     @Override
-    protected void initAdapters() { }
+    protected void initAdapters() {
+        adapter = new AutoClearedValue<>(this, new ItemStatusSelectionAdapter(dataBindingComponent,
+                status -> ((SelectionActivity) getLifecycleActivity()).returnSelection(status.id, status.title)));
+        binding.get().statusList.setAdapter(adapter.get());
+    }
 
     @Override
-    protected void initData() { }
+    protected void initData() {
+        itemStatusViewModel.getItemStatusListData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null) {
+                if (result.data != null) {
+                    adapter.get().replace(result.data);
+                }
+                if (result.status != Status.LOADING) {
+                    itemStatusViewModel.setLoadingState(false);
+                }
+            }
+        });
+        itemStatusViewModel.setItemStatusListObj();
+    }
 }

@@ -13,16 +13,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.databinding.FragmentCategorySelectionBinding;
+import com.velbera.psmulticity.ui.category.categoryselection.adapter.ItemCategorySelectionAdapter;
 import com.velbera.psmulticity.ui.common.PSFragment;
+import com.velbera.psmulticity.ui.item.upload.SelectionActivity;
 import com.velbera.psmulticity.utils.AutoClearedValue;
 import com.velbera.psmulticity.viewmodel.itemcategory.ItemCategoryViewModel;
+import com.velbera.psmulticity.viewobject.common.Status;
 
+/**
+ * Lists the categories of a city (the "PARENT_ID" extra), page by page, to pick one from.
+ */
 public class CategorySelectionFragment extends PSFragment {
+
+    private static final String LIMIT = "30";
 
     private ItemCategoryViewModel itemCategoryViewModel;
 
+    private String cityId;
+
     @VisibleForTesting
     private AutoClearedValue<FragmentCategorySelectionBinding> binding;
+    private AutoClearedValue<ItemCategorySelectionAdapter> adapter;
 
     @Nullable
     @Override
@@ -33,7 +44,15 @@ public class CategorySelectionFragment extends PSFragment {
     }
 
     @Override
-    protected void initUIAndActions() { }
+    protected void initUIAndActions() {
+        onScrolledToEnd(binding.get().categoryList, () -> {
+            if (!itemCategoryViewModel.isLoading) {
+                binding.get().setLoadingMore(true);
+                itemCategoryViewModel.setNextPageLoadingStateObj(LIMIT, String.valueOf(adapter.get().getItemCount()), cityId,
+                        itemCategoryViewModel.categoryParameterHolder);
+            }
+        });
+    }
 
     @Override
     protected void initViewModels() {
@@ -41,8 +60,38 @@ public class CategorySelectionFragment extends PSFragment {
     }
 
     @Override
-    protected void initAdapters() { }
+    protected void initAdapters() {
+        adapter = new AutoClearedValue<>(this, new ItemCategorySelectionAdapter(dataBindingComponent,
+                category -> ((SelectionActivity) getLifecycleActivity()).returnSelection(category.id, category.name)));
+        binding.get().categoryList.setAdapter(adapter.get());
+    }
 
     @Override
-    protected void initData() { }
+    protected void initData() {
+        cityId = getLifecycleActivity().getIntent().getStringExtra("PARENT_ID");
+
+        itemCategoryViewModel.getCategoryListData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null) {
+                if (result.data != null) {
+                    adapter.get().replace(result.data);
+                }
+                if (result.status != Status.LOADING) {
+                    loaded();
+                }
+            }
+        });
+        itemCategoryViewModel.getNextPageLoadingStateData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.status != Status.LOADING) {
+                loaded();
+            }
+        });
+
+        binding.get().setLoadingMore(true);
+        itemCategoryViewModel.setCategoryListObj(LIMIT, "0", cityId, itemCategoryViewModel.categoryParameterHolder);
+    }
+
+    private void loaded() {
+        itemCategoryViewModel.setLoadingState(false);
+        binding.get().setLoadingMore(false);
+    }
 }

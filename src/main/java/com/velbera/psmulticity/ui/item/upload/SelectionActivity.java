@@ -1,6 +1,7 @@
 package com.velbera.psmulticity.ui.item.upload;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -16,7 +17,8 @@ import com.velbera.psmulticity.ui.subcategory.subcategoryselection.SubCategorySe
 import com.velbera.psmulticity.utils.MyContextWrapper;
 
 /**
- * Hosts the category, subcategory or status selection, chosen by the "SELECTION_FLAG" extra.
+ * Hosts the category, subcategory or status selection, chosen by the "SELECTION_FLAG" extra, and
+ * hands the pick back.
  */
 public class SelectionActivity extends PSAppCompactActivity {
 
@@ -34,6 +36,16 @@ public class SelectionActivity extends PSAppCompactActivity {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(newBase);
 
         super.attachBaseContext(MyContextWrapper.wrap(newBase, pref.getString("Language", "en"), pref.getString("Language_Country_Code", ""), true));
+    }
+
+    /** Hands the picked id and name back to the screen that opened this one, and closes. */
+    public void returnSelection(String id, String name) {
+        Intent result = new Intent();
+        result.putExtra("SELECTION_FLAG", getIntent().getStringExtra("SELECTION_FLAG"));
+        result.putExtra("SELECTED_ID", id);
+        result.putExtra("SELECTED_NAME", name);
+        setResult(RESULT_OK, result);
+        finish();
     }
 
     private void initUI(ActivitySelectionBinding binding) {

@@ -14,11 +14,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.databinding.FragmentSubCategorySelectionBinding;
 import com.velbera.psmulticity.ui.common.PSFragment;
+import com.velbera.psmulticity.ui.item.upload.SelectionActivity;
+import com.velbera.psmulticity.ui.subcategory.subcategoryselection.adapter.ItemSubCategorySelectionAdapter;
 import com.velbera.psmulticity.utils.AutoClearedValue;
 import com.velbera.psmulticity.viewmodel.itemsubcategory.ItemSubCategoryViewModel;
 
 /**
- * Lists the subcategories to pick from.
+ * Lists the subcategories of a category (the "PARENT_ID" extra) to pick one from.
  */
 public class SubCategorySelectionFragment extends PSFragment {
 
@@ -26,6 +28,7 @@ public class SubCategorySelectionFragment extends PSFragment {
 
     @VisibleForTesting
     private AutoClearedValue<FragmentSubCategorySelectionBinding> binding;
+    private AutoClearedValue<ItemSubCategorySelectionAdapter> adapter;
 
     @Nullable
     @Override
@@ -44,8 +47,19 @@ public class SubCategorySelectionFragment extends PSFragment {
     }
 
     @Override
-    protected void initAdapters() { }
+    protected void initAdapters() {
+        adapter = new AutoClearedValue<>(this, new ItemSubCategorySelectionAdapter(dataBindingComponent,
+                subCategory -> ((SelectionActivity) getLifecycleActivity()).returnSelection(subCategory.id, subCategory.name)));
+        binding.get().subCategoryList.setAdapter(adapter.get());
+    }
 
     @Override
-    protected void initData() { }
+    protected void initData() {
+        itemSubCategoryViewModel.getAllSubCategoryListData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.data != null) {
+                adapter.get().replace(result.data);
+            }
+        });
+        itemSubCategoryViewModel.setAllSubCategoryListObj(getLifecycleActivity().getIntent().getStringExtra("PARENT_ID"));
+    }
 }
