@@ -21,7 +21,7 @@ public class ImageViewModel extends PSViewModel {
 
     //region Item upload: variables
 
-    private final MutableLiveData<TmpDataHolder> imageListObj = new MutableLiveData<>();
+    private final MutableLiveData<ImageListHolder> imageListObj = new MutableLiveData<>();
     private final LiveData<Resource<List<Image>>> imageListData;
 
     //endregion
@@ -42,19 +42,19 @@ public class ImageViewModel extends PSViewModel {
 
     /** Lists the images of the object parentId of the type ("item", ...). */
     public void setImageListObj(String parentId, String type) {
-        imageListObj.setValue(new TmpDataHolder(parentId, type));
+        imageListObj.setValue(new ImageListHolder(parentId, type));
     }
 
     public LiveData<Resource<List<Image>>> getImageListData() {
         return imageListData;
     }
 
-    static class TmpDataHolder {
+    static class ImageListHolder {
 
         private final String parentId;
         private final String type;
 
-        TmpDataHolder(String parentId, String type) {
+        ImageListHolder(String parentId, String type) {
             this.parentId = parentId;
             this.type = type;
         }

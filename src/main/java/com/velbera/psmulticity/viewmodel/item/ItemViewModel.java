@@ -28,7 +28,7 @@ public class ItemViewModel extends PSViewModel {
 
     //region Item upload: variables
 
-    private final MutableLiveData<TmpDataHolder> uploadItemObj = new MutableLiveData<>();
+    private final MutableLiveData<UploadItemHolder> uploadItemObj = new MutableLiveData<>();
     private final LiveData<Resource<Item>> uploadItemData;
 
     //endregion
@@ -56,7 +56,7 @@ public class ItemViewModel extends PSViewModel {
     //region Item upload: the user's item and its images
 
     public void setUploadItemObj(String itemId, String loginUserId) {
-        uploadItemObj.setValue(new TmpDataHolder(itemId, loginUserId));
+        uploadItemObj.setValue(new UploadItemHolder(itemId, loginUserId));
     }
 
     public LiveData<Resource<Item>> getUploadItemData() {
@@ -72,12 +72,12 @@ public class ItemViewModel extends PSViewModel {
         return repository.deleteItemImage(imgId, loginUserId);
     }
 
-    static class TmpDataHolder {
+    static class UploadItemHolder {
 
         private final String itemId;
         private final String loginUserId;
 
-        TmpDataHolder(String itemId, String loginUserId) {
+        UploadItemHolder(String itemId, String loginUserId) {
             this.itemId = itemId;
             this.loginUserId = loginUserId;
         }
