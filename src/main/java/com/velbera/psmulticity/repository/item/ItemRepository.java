@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.util.Consumer;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
@@ -251,6 +252,46 @@ public class ItemRepository extends PSRepository {
     /** Records the visit of an item (one row per item: a later visit replaces the earlier one). */
     public void insertHistory(ItemHistory itemHistory) {
         appExecutors.diskIO().execute(() -> db.historyDao().insert(itemHistory));
+    }
+
+    //endregion
+
+    //region Item upload: the user's item, its images and its specifications
+
+    /** Saves a new item (no "id") or the user's item "id"; keys are Item's JSON keys. */
+    public LiveData<Resource<Item>> uploadItem(Map<String, String> item) {
+        return post(psApiService.uploadItem(item), itemDao::insert);
+    }
+
+    public LiveData<Resource<ApiStatus>> deleteItemImage(String imgId, String loginUserId) {
+        return post(psApiService.deleteItemImage(imgId, loginUserId), status -> db.imageDao().deleteById(imgId));
+    }
+
+    /** Adds a specification to the item (specId empty) or edits the specification specId. */
+    public LiveData<Resource<ItemSpecs>> uploadSpec(String specId, String itemId, String loginUserId, String name, String description) {
+        return post(psApiService.uploadSpec(specId, itemId, loginUserId, name, description), db.specsDao()::insert);
+    }
+
+    public LiveData<Resource<ApiStatus>> deleteSpec(String specId, String loginUserId) {
+        return post(psApiService.deleteSpec(specId, loginUserId), status -> db.specsDao().deleteById(specId));
+    }
+
+    /** The post's answer: on success it is saved first (on the disk thread), then passed on. */
+    private <T> LiveData<Resource<T>> post(LiveData<ApiResponse<T>> call, Consumer<T> save) {
+        MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
+        result.setValue(Resource.loading(null));
+        result.addSource(call, response -> {
+            result.removeSource(call);
+            if (response.isSuccessful() && response.body != null) {
+                appExecutors.diskIO().execute(() -> {
+                    save.accept(response.body);
+                    result.postValue(Resource.success(response.body));
+                });
+            } else {
+                result.setValue(Resource.error(response.errorMessage, null));
+            }
+        });
+        return result;
     }
 
     //endregion

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
+import com.velbera.psmulticity.api.ApiStatus;
 import com.velbera.psmulticity.repository.item.ItemRepository;
 import com.velbera.psmulticity.utils.AbsentLiveData;
 import com.velbera.psmulticity.viewmodel.common.PSViewModel;
@@ -16,6 +17,7 @@ import com.velbera.psmulticity.viewobject.common.Resource;
 import com.velbera.psmulticity.viewobject.holder.ItemParameterHolder;
 
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -59,6 +61,19 @@ public class ItemViewModel extends PSViewModel {
     public LiveData<Resource<Image>> uploadImage(String imagePath, Uri selectedImage, String selectedId, String img_id, String img_desc, ContentResolver contentResolver) {
         return repository.uploadItemImage(imagePath, selectedImage, selectedId, img_id, img_desc, contentResolver);
     }
+
+    //region Item upload: the user's item and its images
+
+    /** Saves a new item (no "id") or the user's item "id"; keys are Item's JSON keys. */
+    public LiveData<Resource<Item>> uploadItem(Map<String, String> item) {
+        return repository.uploadItem(item);
+    }
+
+    public LiveData<Resource<ApiStatus>> deleteImage(String imgId, String loginUserId) {
+        return repository.deleteItemImage(imgId, loginUserId);
+    }
+
+    //endregion
 
     //region Item detail
 

@@ -46,12 +46,14 @@ public class MapFragment extends PSFragment {
         Intent intent = getActivity().getIntent();
         LatLng place = new LatLng(Double.parseDouble(intent.getStringExtra("LAT")), Double.parseDouble(intent.getStringExtra("LNG")));
 
-        // The map's first camera is given as it is made; fragment_map's binding holds no map, so
-        // the map is added to its root here.
+        // A map takes its first camera only as it is made, so a map made on the item's place
+        // stands in for the layout's.
         MapView map = new MapView(getContext(), new GoogleMapOptions().camera(CameraPosition.fromLatLngZoom(place, ZOOM)));
         map.onCreate(null);
         map.getMapAsync(googleMap -> googleMap.addMarker(new MarkerOptions().position(place).title(intent.getStringExtra("ITEM_NAME"))));
-        ((ViewGroup) binding.get().getRoot()).addView(map, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup root = (ViewGroup) binding.get().getRoot();
+        root.removeView(binding.get().mapView);
+        root.addView(map, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mapView = new AutoClearedValue<>(this, map);
     }
 
