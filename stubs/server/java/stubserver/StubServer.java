@@ -209,7 +209,7 @@ public final class StubServer {
         private static final String DATE = "yyyy-MM-dd HH:mm:ss";
         private static final Set<String> POSTS = Set.of("contact_us", "touch", "favourite", "item_upload", "image_upload",
                 "paid_history", "comment", "comment_detail", "rating", "login", "register", "forgot_password",
-                "user_update", "user_image");
+                "user_update", "user_image", "notification_register", "notification_unregister");
         private static final Set<String> ITEM_ORDERS = Set.of("added_date", "updated_date", "touch_count", "favourite_count",
                 "overall_rating", "name");
         private static final Set<String> CATEGORY_ORDERS = Set.of("ordering", "name", "added_date", "touch_count");
@@ -230,6 +230,7 @@ public final class StubServer {
                 }
             }
             tables.put("contacts", new ArrayList<>());
+            tables.put("device_tokens", new ArrayList<>());
         }
 
         JsonElement call(String method, String name, Map<String, String> p, Map<String, byte[]> files) {
@@ -242,6 +243,8 @@ public final class StubServer {
                 case "about_us": return withPhoto(seed.getAsJsonObject("about_us"), "about_id", "about", "default_photo");
                 case "contact_us": return contactUs(p);
                 case "notifications": return page(sorted(rows("notifications", o -> true), "added_date", "desc"), p, this::noti);
+                case "notification_register": return notificationRegister(p);
+                case "notification_unregister": return notificationUnregister(p);
                 case "cities": return cities(p);
                 case "city": return city(find("cities", "id", required(p, "id"), "City"));
                 case "items": return items(p);
@@ -304,6 +307,24 @@ public final class StubServer {
             contact.addProperty("added_date", now());
             tables.get("contacts").add(contact);
             return status("Thank you, your message was sent");
+        }
+
+        private JsonElement notificationRegister(Map<String, String> p) {
+            String token = required(p, "device_token");
+            if (!rows("device_tokens", o -> str(o, "device_token").equals(token)).isEmpty()) {
+                return status("The device was already registered");
+            }
+            JsonObject device = new JsonObject();
+            device.addProperty("device_token", token);
+            device.addProperty("added_date", now());
+            tables.get("device_tokens").add(device);
+            return status("The device is registered");
+        }
+
+        private JsonElement notificationUnregister(Map<String, String> p) {
+            String token = required(p, "device_token");
+            return status(tables.get("device_tokens").removeIf(o -> str(o, "device_token").equals(token))
+                    ? "The device is unregistered" : "The device was not registered");
         }
 
         private JsonElement cities(Map<String, String> p) {

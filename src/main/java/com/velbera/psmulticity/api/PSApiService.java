@@ -63,6 +63,15 @@ public interface PSApiService {
     @GET("rest/notifications")
     LiveData<ApiResponse<List<Noti>>> getNotificationList(@Query("limit") String limit, @Query("offset") String offset);
 
+    /** Registers the device's push token, so that the server sends it the notifications. */
+    @FormUrlEncoded
+    @POST("rest/notification_register")
+    LiveData<ApiResponse<ApiStatus>> registerNotification(@Field("device_token") String deviceToken);
+
+    @FormUrlEncoded
+    @POST("rest/notification_unregister")
+    LiveData<ApiResponse<ApiStatus>> unregisterNotification(@Field("device_token") String deviceToken);
+
     //endregion
 
     //region Cities

@@ -3,6 +3,7 @@ package com.velbera.psmulticity.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Switch;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentNotificationSettingBinding extends ViewDataBinding {
-  protected FragmentNotificationSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Switch notificationSwitch;
+
+  protected FragmentNotificationSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Switch notificationSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.notificationSwitch = notificationSwitch;
   }
 
   @NonNull

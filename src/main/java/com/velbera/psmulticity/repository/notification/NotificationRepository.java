@@ -10,6 +10,7 @@ import com.velbera.psmulticity.api.PSApiService;
 import com.velbera.psmulticity.db.NotificationDao;
 import com.velbera.psmulticity.db.PSCoreDb;
 import com.velbera.psmulticity.repository.common.NetworkBoundResource;
+import com.velbera.psmulticity.repository.common.NextPageResource;
 import com.velbera.psmulticity.repository.common.PSRepository;
 import com.velbera.psmulticity.viewobject.Noti;
 import com.velbera.psmulticity.viewobject.common.Resource;
@@ -61,5 +62,24 @@ public class NotificationRepository extends PSRepository {
                 return psApiService.getNotificationList(limit, offset);
             }
         }.asLiveData();
+    }
+
+    public LiveData<Resource<Boolean>> getNextPageNotificationList(String limit, String offset) {
+        return new NextPageResource<List<Noti>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(List<Noti> notiList) {
+                notificationDao.insertAll(notiList);
+            }
+
+            @Override
+            protected LiveData<ApiResponse<List<Noti>>> createCall() {
+                return psApiService.getNotificationList(limit, offset);
+            }
+        }.asLiveData();
+    }
+
+    public LiveData<Noti> getNotificationById(String id) {
+        return notificationDao.getNotificationById(id);
     }
 }

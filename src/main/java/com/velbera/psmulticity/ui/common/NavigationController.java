@@ -360,8 +360,10 @@ public class NavigationController {
         activity.startActivity(intent);
     }
 
-    public void navigateToNotificationActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, NotificationActivity.class));
+    public void navigateToNotificationActivity(Activity activity, String notificationId) {
+        Intent intent = new Intent(activity, NotificationActivity.class);
+        intent.putExtra("NOTIFICATION_ID", notificationId);
+        activity.startActivity(intent);
     }
 
     public void navigateToNotificationListActivity(Activity activity) {

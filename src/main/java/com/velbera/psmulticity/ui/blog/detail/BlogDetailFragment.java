@@ -17,6 +17,9 @@ import com.velbera.psmulticity.ui.common.PSFragment;
 import com.velbera.psmulticity.utils.AutoClearedValue;
 import com.velbera.psmulticity.viewmodel.blog.BlogViewModel;
 
+/**
+ * One blog, the one named by the activity's extra "BLOG_ID", as the blog lists stored it.
+ */
 public class BlogDetailFragment extends PSFragment {
 
     private BlogViewModel blogViewModel;
@@ -44,5 +47,8 @@ public class BlogDetailFragment extends PSFragment {
     protected void initAdapters() { }
 
     @Override
-    protected void initData() { }
+    protected void initData() {
+        blogViewModel.setBlogObj(getActivity().getIntent().getStringExtra("BLOG_ID"));
+        blogViewModel.getBlogData().observe(getViewLifecycleOwner(), blog -> binding.get().setBlog(blog));
+    }
 }

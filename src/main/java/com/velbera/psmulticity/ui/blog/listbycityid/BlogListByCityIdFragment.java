@@ -13,16 +13,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.databinding.FragmentBlogListByCityIdBinding;
+import com.velbera.psmulticity.ui.blog.list.adapter.ItemBlogListAdapter;
 import com.velbera.psmulticity.ui.common.PSFragment;
 import com.velbera.psmulticity.utils.AutoClearedValue;
 import com.velbera.psmulticity.viewmodel.blog.BlogViewModel;
+import com.velbera.psmulticity.viewobject.common.Status;
 
+/**
+ * The blogs of the chosen city, a page at a time; a tapped blog opens its detail.
+ */
 public class BlogListByCityIdFragment extends PSFragment {
+
+    private static final String LIMIT = "10";
 
     private BlogViewModel blogViewModel;
 
     @VisibleForTesting
     private AutoClearedValue<FragmentBlogListByCityIdBinding> binding;
+
+    private AutoClearedValue<ItemBlogListAdapter> adapter;
 
     @Nullable
     @Override
@@ -33,7 +42,15 @@ public class BlogListByCityIdFragment extends PSFragment {
     }
 
     @Override
-    protected void initUIAndActions() { }
+    protected void initUIAndActions() {
+        binding.get().swipeRefresh.setOnRefreshListener(() -> blogViewModel.setBlogListByCityIdObj(selectedCityId(), LIMIT, "0"));
+        onScrolledToEnd(binding.get().blogListRecyclerView, () -> {
+            if (!blogViewModel.isLoading) {
+                binding.get().setLoadingMore(true);
+                blogViewModel.setNextPageBlogListObj(selectedCityId(), LIMIT, String.valueOf(adapter.get().getItemCount()));
+            }
+        });
+    }
 
     @Override
     protected void initViewModels() {
@@ -41,8 +58,34 @@ public class BlogListByCityIdFragment extends PSFragment {
     }
 
     @Override
-    protected void initAdapters() { }
+    protected void initAdapters() {
+        ItemBlogListAdapter blogAdapter = new ItemBlogListAdapter(dataBindingComponent,
+                blog -> navigationController.navigateToBlogDetailActivity(getActivity(), blog.id));
+        adapter = new AutoClearedValue<>(this, blogAdapter);
+        binding.get().blogListRecyclerView.setAdapter(blogAdapter);
+    }
 
     @Override
-    protected void initData() { }
+    protected void initData() {
+        blogViewModel.setBlogListByCityIdObj(selectedCityId(), LIMIT, "0");
+
+        blogViewModel.getBlogListByCityIdData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null) {
+                if (result.data != null) {
+                    adapter.get().replace(result.data);
+                }
+                if (result.status != Status.LOADING) {
+                    blogViewModel.setLoadingState(false);
+                    binding.get().swipeRefresh.setRefreshing(false);
+                }
+            }
+        });
+
+        blogViewModel.getNextPageBlogListData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.status != Status.LOADING) {
+                blogViewModel.setLoadingState(false);
+                binding.get().setLoadingMore(false);
+            }
+        });
+    }
 }

@@ -17,10 +17,17 @@ import com.velbera.psmulticity.ui.common.PSFragment;
 import com.velbera.psmulticity.utils.AutoClearedValue;
 import com.velbera.psmulticity.viewmodel.notification.NotificationsViewModel;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
- * Shows one notification.
+ * Shows one notification, the one named by the activity's extra "NOTIFICATION_ID", as the list
+ * stored it, and marks it read on this device.
  */
 public class NotificationFragment extends PSFragment {
+
+    /** Preference: the ids of the notifications read on this device. */
+    public static final String READ_NOTIFICATION_IDS = "read_notification_ids";
 
     private NotificationsViewModel notificationsViewModel;
 
@@ -47,5 +54,16 @@ public class NotificationFragment extends PSFragment {
     protected void initAdapters() { }
 
     @Override
-    protected void initData() { }
+    protected void initData() {
+        String notificationId = getActivity().getIntent().getStringExtra("NOTIFICATION_ID");
+        notificationsViewModel.setNotificationObj(notificationId);
+        notificationsViewModel.getNotificationData().observe(getViewLifecycleOwner(), noti -> {
+            binding.get().setNotification(noti);
+            if (noti != null) {
+                Set<String> readIds = new HashSet<>(pref.getStringSet(READ_NOTIFICATION_IDS, new HashSet<>()));
+                readIds.add(noti.id);
+                pref.edit().putStringSet(READ_NOTIFICATION_IDS, readIds).apply();
+            }
+        });
+    }
 }

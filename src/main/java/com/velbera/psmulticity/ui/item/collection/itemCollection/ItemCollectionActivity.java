@@ -32,7 +32,8 @@ public class ItemCollectionActivity extends PSAppCompactActivity {
 
     private void initUI(ActivityCollectionItemBinding binding) {
 
-        initToolbar(binding.toolbar, getResources().getString(R.string.item_collection__title));
+        String collectionName = getIntent().getStringExtra("COLLECTION_NAME");
+        initToolbar(binding.toolbar, collectionName != null ? collectionName : getResources().getString(R.string.item_collection__title));
 
         setupFragment(new ItemCollectionFragment());
     }
