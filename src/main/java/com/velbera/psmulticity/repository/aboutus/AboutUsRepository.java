@@ -3,9 +3,11 @@ package com.velbera.psmulticity.repository.aboutus;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.velbera.psmulticity.AppExecutors;
 import com.velbera.psmulticity.api.ApiResponse;
+import com.velbera.psmulticity.api.ApiStatus;
 import com.velbera.psmulticity.api.PSApiService;
 import com.velbera.psmulticity.db.AboutUsDao;
 import com.velbera.psmulticity.db.PSCoreDb;
@@ -62,6 +64,22 @@ public class AboutUsRepository extends PSRepository {
                 return psApiService.getAboutUs();
             }
         }.asLiveData();
+    }
+
+    //endregion
+
+    //region Push notification token
+
+    /** Registers the device's push token with the server (on), or removes it (off). */
+    public LiveData<Resource<Boolean>> postPushNotification(String deviceToken, boolean on) {
+        MediatorLiveData<Resource<Boolean>> result = new MediatorLiveData<>();
+        result.setValue(Resource.loading(null));
+        LiveData<ApiResponse<ApiStatus>> call = on ? psApiService.registerNotification(deviceToken) : psApiService.unregisterNotification(deviceToken);
+        result.addSource(call, response -> {
+            result.removeSource(call);
+            result.setValue(response.isSuccessful() ? Resource.success(true) : Resource.error(response.errorMessage, false));
+        });
+        return result;
     }
 
     //endregion
