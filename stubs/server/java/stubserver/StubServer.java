@@ -5,6 +5,8 @@
  * posts (comments, ratings, favourites, touches, items, images, users, promotions). Errors are
  * HTTP 4xx/5xx with {"status":"error","message":"..."}; a page past the end is a 404.
  * Files uploaded are served under /uploads/ (seeded image names get a generated plain picture).
+ * Passwords are kept as SHA-256 hashes; the mails it would send (verification codes, new passwords)
+ * go to an outbox that lastMail reads.
  *
  * Run: java -cp <gson.jar> stubs/server/java/stubserver/StubServer.java [port]  (default 8980,
  * on 127.0.0.1), or in-process: StubServer.start(0) (0 = a free port), then port() and stop().
@@ -73,6 +75,11 @@ public final class StubServer {
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /** The text of the last mail the server sent to the address (a code, a new password), null when none was. */
+    public String lastMail(String to) {
+        return store.lastMail(to);
     }
 
     public void stop() {
@@ -209,7 +216,7 @@ public final class StubServer {
         private static final String DATE = "yyyy-MM-dd HH:mm:ss";
         private static final Set<String> POSTS = Set.of("contact_us", "touch", "favourite", "item_upload", "image_upload",
                 "paid_history", "comment", "comment_detail", "rating", "login", "register", "forgot_password",
-                "user_update", "user_image");
+                "user_update", "user_image", "verify_email", "resend_code", "facebook_login", "google_login", "phone_login");
         private static final Set<String> ITEM_ORDERS = Set.of("added_date", "updated_date", "touch_count", "favourite_count",
                 "overall_rating", "name");
         private static final Set<String> CATEGORY_ORDERS = Set.of("ordering", "name", "added_date", "touch_count");
@@ -219,6 +226,9 @@ public final class StubServer {
         private final JsonObject seed;
         private final Map<String, List<JsonObject>> tables = new HashMap<>();
         private final Map<String, byte[]> uploads = new HashMap<>();
+        /** The mails the server sent (verification codes, new passwords): [address, text], oldest first. */
+        private final List<String[]> outbox = new ArrayList<>();
+        private final java.util.Random random = new java.util.Random();
 
         Store(JsonObject seed) {
             this.seed = seed;
@@ -230,6 +240,7 @@ public final class StubServer {
                 }
             }
             tables.put("contacts", new ArrayList<>());
+            tables.get("users").forEach(u -> u.addProperty("user_password", hash(str(u, "user_password"))));
         }
 
         JsonElement call(String method, String name, Map<String, String> p, Map<String, byte[]> files) {
@@ -271,9 +282,15 @@ public final class StubServer {
                 case "rating": return postRating(p);
                 case "login": return login(p);
                 case "register": return register(p);
-                case "forgot_password": return status("A new password was sent to " + user(findUserByEmail(required(p, "user_email"))).get("user_email").getAsString());
+                case "forgot_password": return forgotPassword(p);
                 case "user_update": return userUpdate(p);
                 case "user_image": return userImage(p, files);
+                case "user": return user(find("users", "user_id", required(p, "id"), "User"));
+                case "verify_email": return verifyEmail(p);
+                case "resend_code": return resendCode(p);
+                case "facebook_login": return socialLogin(p, "facebook_id");
+                case "google_login": return socialLogin(p, "google_id");
+                case "phone_login": return socialLogin(p, "user_phone");
                 default: throw new ApiError(404, "Unknown endpoint " + name);
             }
         }
@@ -559,7 +576,7 @@ public final class StubServer {
 
         private JsonElement login(Map<String, String> p) {
             JsonObject user = findUserByEmail(required(p, "user_email"));
-            if (!str(user, "user_password").equals(required(p, "user_password"))) {
+            if (!str(user, "user_password").equals(hash(required(p, "user_password")))) {
                 throw new ApiError(401, "Wrong password");
             }
             if ("1".equals(str(user, "is_banned"))) {
@@ -580,11 +597,13 @@ public final class StubServer {
             checkUser(user, p(p, "user_email"), p(p, "user_password"));
             user.addProperty("user_phone", p(p, "user_phone"));
             user.addProperty("device_token", p(p, "device_token"));
-            user.addProperty("status", "1");
+            user.addProperty("user_password", hash(p(p, "user_password")));
+            user.addProperty("status", "0");
             user.addProperty("is_banned", "0");
             user.addProperty("role_id", "4");
             user.addProperty("added_date", now());
             tables.get("users").add(user);
+            mailCode(user);
             return user(user);
         }
 
@@ -593,7 +612,7 @@ public final class StubServer {
             checkUser(user, p.getOrDefault("user_email", str(user, "user_email")), p.getOrDefault("user_password", str(user, "user_password")));
             p.forEach((key, value) -> {
                 if (USER_FIELDS.contains(key)) {
-                    user.addProperty(key, value.trim());
+                    user.addProperty(key, key.equals("user_password") ? hash(value) : value.trim());
                 }
             });
             return user(user);
@@ -609,6 +628,98 @@ public final class StubServer {
             user.addProperty("user_profile_photo", path);
             return user(user);
         }
+
+        //region accounts: email verification, password reset, sign-in through Facebook, Google or a phone
+
+        private JsonElement forgotPassword(Map<String, String> p) {
+            JsonObject user = findUserByEmail(required(p, "user_email"));
+            String password = Long.toString(Math.abs(random.nextLong()), 36).substring(0, 8);
+            user.addProperty("user_password", hash(password));
+            mail(str(user, "user_email"), "Your new password is " + password);
+            return status("A new password was sent to " + str(user, "user_email"));
+        }
+
+        private JsonElement verifyEmail(Map<String, String> p) {
+            JsonObject user = find("users", "user_id", required(p, "user_id"), "User");
+            if (!str(user, "code").equals(required(p, "code"))) {
+                throw new ApiError(400, "Wrong code");
+            }
+            user.remove("code");
+            user.addProperty("status", "1");
+            return user(user);
+        }
+
+        private JsonElement resendCode(Map<String, String> p) {
+            JsonObject user = find("users", "user_id", required(p, "user_id"), "User");
+            if (!user.has("code")) {
+                throw new ApiError(400, "The email is already verified");
+            }
+            mailCode(user);
+            return status("A new code was sent to " + str(user, "user_email"));
+        }
+
+        /** Logs in the user that the sign-in service vouches for under key, first registering or linking them. */
+        private JsonElement socialLogin(Map<String, String> p, String key) {
+            String id = required(p, key);
+            String email = p(p, "user_email");
+            JsonObject user = rows("users", u -> str(u, key).equals(id)).stream().findFirst()
+                    .orElseGet(() -> rows("users", u -> !email.isEmpty() && str(u, "user_email").equalsIgnoreCase(email)).stream().findFirst().orElse(null));
+            if (user == null) {
+                user = new JsonObject();
+                user.addProperty("user_id", nextId("users", "user_id", "usr"));
+                user.addProperty("user_name", required(p, "user_name"));
+                user.addProperty("user_email", email);
+                user.addProperty("user_phone", "");
+                user.addProperty("user_about_me", "");
+                user.addProperty("user_profile_photo", "");
+                user.addProperty("status", "1");
+                user.addProperty("is_banned", "0");
+                user.addProperty("role_id", "4");
+                user.addProperty("added_date", now());
+                tables.get("users").add(user);
+            }
+            if ("1".equals(str(user, "is_banned"))) {
+                throw new ApiError(403, "This user is banned");
+            }
+            user.addProperty(key, id);
+            user.addProperty("status", "1");
+            if (!p(p, "device_token").isEmpty()) {
+                user.addProperty("device_token", p(p, "device_token"));
+            }
+            return user(user);
+        }
+
+        private void mailCode(JsonObject user) {
+            user.addProperty("code", String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000)));
+            mail(str(user, "user_email"), "Your verification code is " + str(user, "code"));
+        }
+
+        private void mail(String to, String text) {
+            outbox.add(new String[]{to, text});
+        }
+
+        /** The text of the last mail sent to the address, null when none was. */
+        String lastMail(String to) {
+            synchronized (this) {
+                for (int i = outbox.size() - 1; i >= 0; i--) {
+                    if (outbox.get(i)[0].equalsIgnoreCase(to)) {
+                        return outbox.get(i)[1];
+                    }
+                }
+                return null;
+            }
+        }
+
+        private static String hash(String password) {
+            try {
+                byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8));
+                return String.format("%064x", new java.math.BigInteger(1, digest));
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        //endregion
 
         byte[] file(String name) {
             synchronized (this) {
@@ -670,6 +781,7 @@ public final class StubServer {
         private JsonObject user(JsonObject u) {
             JsonObject o = u.deepCopy();
             o.remove("user_password");
+            o.remove("code");
             return o;
         }
 

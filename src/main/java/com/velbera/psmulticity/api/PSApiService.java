@@ -203,5 +203,35 @@ public interface PSApiService {
     @POST("rest/user_image")
     LiveData<ApiResponse<User>> uploadUserImage(@Part MultipartBody.Part file, @Part("user_id") RequestBody userId);
 
+    @GET("rest/user")
+    LiveData<ApiResponse<User>> getUser(@Query("id") String userId);
+
+    /** Verifies the user's email with the code mailed at registration; returns the user. */
+    @FormUrlEncoded
+    @POST("rest/verify_email")
+    LiveData<ApiResponse<User>> postVerifyEmail(@Field("user_id") String userId, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("rest/resend_code")
+    LiveData<ApiResponse<ApiStatus>> postResendCode(@Field("user_id") String userId);
+
+    /** Logs in (registering or linking first) the user whom Facebook signed in. */
+    @FormUrlEncoded
+    @POST("rest/facebook_login")
+    LiveData<ApiResponse<User>> postFBLogin(@Field("facebook_id") String facebookId, @Field("user_name") String name,
+            @Field("user_email") String email, @Field("device_token") String deviceToken);
+
+    /** Logs in (registering or linking first) the user whom Google signed in. */
+    @FormUrlEncoded
+    @POST("rest/google_login")
+    LiveData<ApiResponse<User>> postGoogleLogin(@Field("google_id") String googleId, @Field("user_name") String name,
+            @Field("user_email") String email, @Field("device_token") String deviceToken);
+
+    /** Logs in (registering first) the user whose phone number was verified. */
+    @FormUrlEncoded
+    @POST("rest/phone_login")
+    LiveData<ApiResponse<User>> postPhoneLogin(@Field("user_phone") String phone, @Field("user_name") String name,
+            @Field("device_token") String deviceToken);
+
     //endregion
 }

@@ -3,6 +3,8 @@ package com.velbera.psmulticity.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,9 +13,26 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velbera.psmulticity.R;
 
+/**
+ * Base binding for fragment_phone_login: the user's name and phone number and the button that texts
+ * the code, located by id.
+ */
 public abstract class FragmentPhoneLoginBinding extends ViewDataBinding {
-  protected FragmentPhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText nameEditText;
+
+  @NonNull
+  public final EditText phoneEditText;
+
+  @NonNull
+  public final Button sendCodeButton;
+
+  protected FragmentPhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText nameEditText, EditText phoneEditText, Button sendCodeButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.nameEditText = nameEditText;
+    this.phoneEditText = phoneEditText;
+    this.sendCodeButton = sendCodeButton;
   }
 
   @NonNull

@@ -443,12 +443,21 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, PhoneLoginActivity.class));
     }
 
-    public void navigateToVerifyEmailActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, VerifyEmailActivity.class));
+    /** The code entry for the registered user whose email waits for it. */
+    public void navigateToVerifyEmailActivity(Activity activity, String userId, String userEmail) {
+        Intent intent = new Intent(activity, VerifyEmailActivity.class);
+        intent.putExtra("USER_ID", userId);
+        intent.putExtra("USER_EMAIL", userEmail);
+        activity.startActivity(intent);
     }
 
-    public void navigateToVerifyMobileActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, VerifyMobileActivity.class));
+    /** The code entry for the phone number that the phone sign-in texted (its verification id). */
+    public void navigateToVerifyMobileActivity(Activity activity, String verificationId, String phone, String userName) {
+        Intent intent = new Intent(activity, VerifyMobileActivity.class);
+        intent.putExtra("VERIFICATION_ID", verificationId);
+        intent.putExtra("USER_PHONE", phone);
+        intent.putExtra("USER_NAME", userName);
+        activity.startActivity(intent);
     }
 
     //endregion

@@ -4,25 +4,46 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.databinding.FragmentProfileBinding;
+import com.velbera.psmulticity.ui.common.DataBoundListAdapter;
 import com.velbera.psmulticity.ui.common.PSFragment;
+import com.velbera.psmulticity.ui.item.adapter.ItemItemVerticalWithCityNameAdapter;
 import com.velbera.psmulticity.utils.AutoClearedValue;
+import com.velbera.psmulticity.viewmodel.item.ItemViewModel;
 import com.velbera.psmulticity.viewmodel.user.UserViewModel;
+import com.velbera.psmulticity.viewobject.Item;
+import com.velbera.psmulticity.viewobject.User;
+import com.velbera.psmulticity.viewobject.common.Status;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Shows the user's profile.
+ * The profile tab: the logged-in user's details and items by status, and the ways to their other
+ * screens (edit, favourites, history, paid items, more).
  */
 public class ProfileFragment extends PSFragment {
 
     private UserViewModel userViewModel;
+
+    private ItemViewModel itemViewModel;
+
+    /** The item lists by status: published, pending, rejected, disabled. */
+    private static final String[] ITEM_STATUSES = {"1", "0", "2", "3"};
+
+    private final List<AutoClearedValue<ItemItemVerticalWithCityNameAdapter>> itemAdapters = new ArrayList<>();
+
+    private String shownUserId = "";
 
     @VisibleForTesting
     private AutoClearedValue<FragmentProfileBinding> binding;
@@ -36,16 +57,88 @@ public class ProfileFragment extends PSFragment {
     }
 
     @Override
-    protected void initUIAndActions() { }
+    protected void initUIAndActions() {
+        binding.get().editTextView.setOnClickListener(v -> navigationController.navigateToProfileEditActivity(getActivity()));
+        binding.get().favouriteTextView.setOnClickListener(v -> navigationController.navigateToFavouriteListActivity(getActivity()));
+        binding.get().userHistoryTextView.setOnClickListener(v -> navigationController.navigateToUserHistoryListActivity(getActivity(), "HISTORY"));
+        binding.get().userNotificatinTextView.setOnClickListener(v -> navigationController.navigateToNotificationListActivity(getActivity()));
+        binding.get().moreTextView.setOnClickListener(v -> navigationController.navigateToMoreActivity(getActivity()));
+        binding.get().paidAdViewAllTextView.setOnClickListener(v -> navigationController.navigateToUserHistoryListActivity(getActivity(), "PAID_ITEM"));
+        binding.get().seeAllTextView.setOnClickListener(v -> navigationController.navigateToUserHistoryListActivity(getActivity(), "PAID_ITEM"));
+        binding.get().approvedSeeAllTextView.setOnClickListener(v ->
+                navigationController.navigateToLoginUserItemListActivity(getActivity(), getString(R.string.profile__approved_title)));
+        for (View seeAll : new View[]{binding.get().pendingSeeAllTextView, binding.get().rejectedSeeAllTextView, binding.get().disabledSeeAllTextView}) {
+            seeAll.setOnClickListener(v -> navigationController.navigateToItemUploadedListActivity(getActivity()));
+        }
+        binding.get().floatingActionButton.setOnClickListener(v -> navigationController.navigateToItemUploadActivity(getActivity(), ""));
+    }
 
     @Override
     protected void initViewModels() {
         userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
+        itemViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemViewModel.class);
     }
 
     @Override
-    protected void initAdapters() { }
+    protected void initAdapters() {
+        itemAdapters.clear();
+        DataBoundListAdapter.ClickCallback<Item> openItem = item -> navigationController.navigateToItemActivity(getActivity(), item.id, item.name);
+        RecyclerView[] lists = {binding.get().approvedListingRecyclerView, binding.get().pendingRecyclerView,
+                binding.get().rejectedRecyclerView, binding.get().disabledRecyclerView};
+        for (RecyclerView list : lists) {
+            ItemItemVerticalWithCityNameAdapter adapter = new ItemItemVerticalWithCityNameAdapter(dataBindingComponent, openItem);
+            list.setAdapter(adapter);
+            itemAdapters.add(new AutoClearedValue<>(this, adapter));
+        }
+    }
 
     @Override
-    protected void initData() { }
+    protected void initData() {
+        // The profile follows the logged-in user: nobody logged in asks for a login.
+        shownUserId = "";
+        userViewModel.getLoginUser().observe(getViewLifecycleOwner(), logins -> {
+            if (logins == null || logins.isEmpty()) {
+                shownUserId = "";
+                navigationController.navigateToUserLoginActivity(getActivity());
+            } else if (!logins.get(0).userId.equals(shownUserId)) {
+                shownUserId = logins.get(0).userId;
+                userViewModel.setUserObj(shownUserId);
+                itemViewModel.getUserItemList(shownUserId, "30").observe(getViewLifecycleOwner(), resource -> {
+                    if (resource != null && resource.data != null) {
+                        showItems(resource.data);
+                    }
+                });
+            }
+        });
+
+        userViewModel.getUserData().observe(getViewLifecycleOwner(), resource -> {
+            if (resource != null && resource.data != null) {
+                showUser(resource.data);
+            } else if (resource != null && resource.status == Status.ERROR) {
+                Toast.makeText(getContext(), resource.message, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    private void showUser(User user) {
+        binding.get().setUser(user);
+        binding.get().nameTextView.setText(user.userName);
+        binding.get().phoneTextView.setText(user.userPhone);
+        binding.get().statusTextView.setText(user.userAboutMe);
+        binding.get().joinedDateTextView.setText(user.addedDate);
+    }
+
+    /** Each list shows the user's items of its status; with none at all, the no-item note shows. */
+    private void showItems(List<Item> items) {
+        for (int i = 0; i < ITEM_STATUSES.length; i++) {
+            List<Item> ofStatus = new ArrayList<>();
+            for (Item item : items) {
+                if (ITEM_STATUSES[i].equals(item.itemStatusId)) {
+                    ofStatus.add(item);
+                }
+            }
+            itemAdapters.get(i).get().replace(ofStatus);
+        }
+        binding.get().noItemConstraintLayout.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
+    }
 }

@@ -16,7 +16,8 @@ import com.velbera.psmulticity.ui.common.PSFragment;
 import com.velbera.psmulticity.utils.AutoClearedValue;
 
 /**
- * Shows the more menu.
+ * The user's menu: their items by status, favourites, paid items, history, terms, settings (with
+ * the logout) and app information, each opening its screen.
  */
 public class MoreFragment extends PSFragment {
 
@@ -32,7 +33,19 @@ public class MoreFragment extends PSFragment {
     }
 
     @Override
-    protected void initUIAndActions() { }
+    protected void initUIAndActions() {
+        FragmentMoreBinding more = binding.get();
+        onClick(v -> navigationController.navigateToItemUploadedListActivity(getActivity()),
+                more.pendingPostsTextView, more.pendingListTextView, more.uploadItemTextView, more.uploadedListTextView);
+        onClick(v -> navigationController.navigateToLoginUserItemListActivity(getActivity(), getString(R.string.more__active_list)),
+                more.activePostsTextView, more.activeListTextView);
+        onClick(v -> navigationController.navigateToFavouriteListActivity(getActivity()), more.favouriteTextView, more.favouritePostsTextView);
+        onClick(v -> navigationController.navigateToUserHistoryListActivity(getActivity(), "PAID_ITEM"), more.paidAdsTextView, more.promoteTextView);
+        onClick(v -> navigationController.navigateToUserHistoryListActivity(getActivity(), "HISTORY"), more.historyTextView, more.historyListTextView);
+        onClick(v -> navigationController.navigateToTermsAndConditionsActivity(getActivity()), more.termsAndConditionTextView);
+        onClick(v -> navigationController.navigateToSettingActivity(getActivity()), more.settingTextView);
+        onClick(v -> navigationController.navigateToAppInfoActivity(getActivity()), more.appSettingTextView);
+    }
 
     @Override
     protected void initViewModels() { }
@@ -42,4 +55,11 @@ public class MoreFragment extends PSFragment {
 
     @Override
     protected void initData() { }
+
+    /** One entry of the menu: any of its views opens its screen. */
+    private static void onClick(View.OnClickListener listener, View... views) {
+        for (View view : views) {
+            view.setOnClickListener(listener);
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,14 +12,17 @@ import androidx.annotation.VisibleForTesting;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.velbera.psmulticity.MainActivity;
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.databinding.FragmentPhoneLoginBinding;
 import com.velbera.psmulticity.ui.common.PSFragment;
 import com.velbera.psmulticity.utils.AutoClearedValue;
 import com.velbera.psmulticity.viewmodel.user.UserViewModel;
 
+import signin.PhoneSignIn;
+
 /**
- * Logs the user in with a phone number.
+ * Logs in by phone: the phone sign-in texts a code to the number, which the next screen takes.
  */
 public class PhoneLoginFragment extends PSFragment {
 
@@ -36,7 +40,22 @@ public class PhoneLoginFragment extends PSFragment {
     }
 
     @Override
-    protected void initUIAndActions() { }
+    protected void initUIAndActions() {
+        binding.get().sendCodeButton.setOnClickListener(v -> {
+            String name = binding.get().nameEditText.getText().toString().trim();
+            String phone = binding.get().phoneEditText.getText().toString().trim();
+            if (name.isEmpty() || phone.isEmpty()) {
+                Toast.makeText(getContext(), R.string.message__fill_all_fields, Toast.LENGTH_SHORT).show();
+            } else {
+                navigationController.navigateToVerifyMobileActivity(getActivity(), PhoneSignIn.sendCode(phone), phone, name);
+                if (getActivity() instanceof MainActivity) {
+                    navigationController.navigateToUserLogin((MainActivity) getActivity());
+                } else {
+                    getActivity().finish();
+                }
+            }
+        });
+    }
 
     @Override
     protected void initViewModels() {
