@@ -38,7 +38,7 @@ public final class AccountSignIn {
 
     /** The device's first account of this service, signed in; null when the device holds none. */
     public Account signIn(Context context) {
-        android.accounts.Account[] accounts = AccountManager.get(context).getAccountsByType(accountType);
+        android.accounts.Account[] accounts = AccountManager.get(context.getApplicationContext()).getAccountsByType(accountType);
         if (accounts.length == 0) {
             return null;
         }
