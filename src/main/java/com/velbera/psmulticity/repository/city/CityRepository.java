@@ -22,7 +22,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * City lists of the dashboard, cached in Room per list type (CityMap rows keep the order).
+ * City lists of the dashboard, cached in Room per list type (CityMap rows keep the order), and one city.
  */
 public class CityRepository extends PSRepository {
 
@@ -78,6 +78,33 @@ public class CityRepository extends PSRepository {
             @Override
             protected LiveData<ApiResponse<List<City>>> createCall() {
                 return psApiService.getCityList(type, limit, offset);
+            }
+        }.asLiveData();
+    }
+
+    public LiveData<Resource<City>> getCityById(String id) {
+        return new NetworkBoundResource<City, City>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull City city) {
+                db.cityDao().insert(city);
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable City data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<City> loadFromDb() {
+                return db.cityDao().getCityById(id);
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<City>> createCall() {
+                return psApiService.getCityById(id);
             }
         }.asLiveData();
     }

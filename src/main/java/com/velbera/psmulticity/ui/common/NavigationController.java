@@ -15,6 +15,7 @@ import com.velbera.psmulticity.ui.category.list.CategoryListActivity;
 import com.velbera.psmulticity.ui.city.cityList.CityListActivity;
 import com.velbera.psmulticity.ui.city.cityList.CityListFragment;
 import com.velbera.psmulticity.ui.city.detail.CityActivity;
+import com.velbera.psmulticity.ui.city.menu.CityMenuFragment;
 import com.velbera.psmulticity.ui.city.selectedcity.SelectedCityActivity;
 import com.velbera.psmulticity.ui.comment.detail.CommentDetailActivity;
 import com.velbera.psmulticity.ui.comment.list.CommentListActivity;
@@ -208,8 +209,11 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, CategoryListActivity.class));
     }
 
-    public void navigateToCityListActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, CityListActivity.class));
+    /** The cities of the type (CityRepository's FEATURED, POPULAR or RECENT; "" for all). */
+    public void navigateToCityListActivity(Activity activity, String cityType) {
+        Intent intent = new Intent(activity, CityListActivity.class);
+        intent.putExtra("CITY_TYPE", cityType);
+        activity.startActivity(intent);
     }
 
     public void navigateToCityActivity(Activity activity, String cityName) {
@@ -220,6 +224,14 @@ public class NavigationController {
 
     public void navigateToSelectedCityActivity(Activity activity) {
         activity.startActivity(new Intent(activity, SelectedCityActivity.class));
+    }
+
+    /** The chosen city's menu in place of its home; back returns to the home. */
+    public void navigateToCityMenu(SelectedCityActivity activity) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.content_frame, new CityMenuFragment())
+                .addToBackStack(null)
+                .commitAllowingStateLoss();
     }
 
     public void navigateToCommentDetailActivity(Activity activity) {

@@ -1,16 +1,66 @@
 package com.velbera.psmulticity.viewmodel.item;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+
 import com.velbera.psmulticity.repository.item.ItemRepository;
+import com.velbera.psmulticity.utils.AbsentLiveData;
 import com.velbera.psmulticity.viewmodel.common.PSViewModel;
+import com.velbera.psmulticity.viewobject.Item;
+import com.velbera.psmulticity.viewobject.common.Resource;
+import com.velbera.psmulticity.viewobject.holder.ItemParameterHolder;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * Screen state for the popular items.
+ * Screen state for the popular items: the first page of the items its holder finds (the most visited first).
  */
 public class PopularItemViewModel extends PSViewModel {
 
+    private final MutableLiveData<TmpDataHolder> popularItemListObj = new MutableLiveData<>();
+    private final LiveData<Resource<List<Item>>> popularItemListData;
+
+    public final ItemParameterHolder holder = new ItemParameterHolder();
+
     @Inject
     PopularItemViewModel(ItemRepository repository) {
+        holder.orderBy = "touch_count";
+
+        popularItemListData = Transformations.switchMap(popularItemListObj, obj -> {
+            if (obj == null) {
+                return AbsentLiveData.create();
+            } else {
+                return repository.getItemListByKey(obj.loginUserId, obj.limit, obj.offset, obj.holder);
+            }
+        });
+    }
+
+    public void setPopularItemListObj(String loginUserId, String limit, String offset, ItemParameterHolder holder) {
+        if (!isLoading) {
+            popularItemListObj.setValue(new TmpDataHolder(loginUserId, limit, offset, holder));
+            setLoadingState(true);
+        }
+    }
+
+    public LiveData<Resource<List<Item>>> getPopularItemListData() {
+        return popularItemListData;
+    }
+
+    static class TmpDataHolder {
+
+        private final String loginUserId;
+        private final String limit;
+        private final String offset;
+        private final ItemParameterHolder holder;
+
+        TmpDataHolder(String loginUserId, String limit, String offset, ItemParameterHolder holder) {
+            this.loginUserId = loginUserId;
+            this.limit = limit;
+            this.offset = offset;
+            this.holder = holder;
+        }
     }
 }

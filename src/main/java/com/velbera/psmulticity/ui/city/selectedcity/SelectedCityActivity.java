@@ -14,6 +14,9 @@ import com.velbera.psmulticity.utils.MyContextWrapper;
 
 import javax.inject.Inject;
 
+/**
+ * The chosen city (kept in preferences by the screen that chose it): its home, and its menu.
+ */
 public class SelectedCityActivity extends PSAppCompactActivity {
 
     @Inject
@@ -37,7 +40,7 @@ public class SelectedCityActivity extends PSAppCompactActivity {
 
     private void initUI(ActivitySelectedCityBinding binding) {
 
-        initToolbar(binding.toolbar, getResources().getString(R.string.selected_city__title));
+        initToolbar(binding.toolbar, pref.getString("selected_city_name", getResources().getString(R.string.selected_city__title)));
 
         setupFragment(new SelectedCityFragment());
     }
