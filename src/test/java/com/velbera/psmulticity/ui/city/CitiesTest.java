@@ -1,5 +1,6 @@
 package com.velbera.psmulticity.ui.city;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,11 +13,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psmulticity.MainActivity;
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.StubBackend;
+import com.velbera.psmulticity.db.PSCoreDb;
 import com.velbera.psmulticity.ui.category.list.CategoryListActivity;
 import com.velbera.psmulticity.ui.city.cityList.CityListActivity;
 import com.velbera.psmulticity.ui.city.detail.CityActivity;
@@ -25,7 +28,11 @@ import com.velbera.psmulticity.ui.city.selectedcity.SelectedCityActivity;
 import com.velbera.psmulticity.ui.common.DataBoundListAdapter;
 import com.velbera.psmulticity.ui.item.collection.header.CollectionHeaderListActivity;
 import com.velbera.psmulticity.ui.item.search.searchlist.SearchListActivity;
+import com.velbera.psmulticity.ui.user.ProfileEditActivity;
 import com.velbera.psmulticity.ui.user.UserLoginActivity;
+import com.velbera.psmulticity.viewmodel.city.CityViewModel;
+import com.velbera.psmulticity.viewobject.User;
+import com.velbera.psmulticity.viewobject.UserLogin;
 import com.velbera.psmulticity.viewobject.holder.ItemParameterHolder;
 
 import java.util.ArrayList;
@@ -42,8 +49,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
-
-import static java.util.Arrays.asList;
 
 /** The dashboard of cities, a city list, a city's home, its menu and its details, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,17 +97,12 @@ public class CitiesTest {
     public void viewAllListsTheCitiesOfItsTypePageByPage() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.popularCitiesViewAllTextView).performClick();
-        Activity list = Robolectric.buildActivity(CityListActivity.class, next(CityListActivity.class)).setup().get();
+        AppCompatActivity list = Robolectric.buildActivity(CityListActivity.class, next(CityListActivity.class)).setup().get();
 
         RecyclerView cities = list.findViewById(R.id.cityListRecyclerView);
-        StubBackend.await("no first page", () -> cities.getAdapter().getItemCount() >= 6);
-        cities.scrollToPosition(cities.getAdapter().getItemCount() - 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("DEBUG h=" + cities.getHeight() + " count=" + cities.getAdapter().getItemCount() + " last=" + ((androidx.recyclerview.widget.LinearLayoutManager) cities.getLayoutManager()).findLastVisibleItemPosition());
-        for (int i = 0; i < 50; i++) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); Thread.sleep(20); }
-        android.database.Cursor c = StubBackend.db().getOpenHelper().getReadableDatabase().query("SELECT count(*) FROM CityMap WHERE mapKey='popular'");
-        c.moveToFirst();
-        System.out.println("DEBUG maps=" + c.getInt(0) + " count=" + cities.getAdapter().getItemCount() + " bar=" + list.findViewById(R.id.progressBar3).getVisibility());
+        CityViewModel cityViewModel = new ViewModelProvider(list.getSupportFragmentManager().findFragmentById(R.id.content_frame)).get(CityViewModel.class);
+        StubBackend.await("no first page", () -> cities.getAdapter().getItemCount() >= 6 && !cityViewModel.isLoading);
+        cities.scrollBy(0, cities.getHeight());
         assertEquals(asList("cty3", "cty1", "cty2", "cty6", "cty4", "cty5", "cty7", "cty8"), ids(list, R.id.cityListRecyclerView, 8));
 
         row(list, R.id.cityListRecyclerView, 7).performClick();
@@ -164,6 +164,23 @@ public class CitiesTest {
         assertEquals("1", menuHolder().isFeatured);
         city.findViewById(R.id.trendingProductCardView).performClick();
         assertEquals("touch_count", menuHolder().orderBy);
+    }
+
+    @Test
+    public void cityMenuShowsTheLoggedInUserAndOpensTheProfileEdit() throws Exception {
+        User mia = new User("usr1", "0", "0", "", "", "Mia Rossi", "mia@example.com", "+000 111 222", "", "Travels slowly.",
+                "", "", "4", "1", "0", "2024-01-01 10:00:00", "");
+        PSCoreDb db = StubBackend.db();
+        db.userDao().insert(new UserLogin("usr1", true, mia));
+        db.close();
+        StubBackend.logIn("usr1");
+        AppCompatActivity city = openCity("cty2", "Kyoto");
+        city.findViewById(R.id.floatingActionButton).performClick();
+
+        StubBackend.await("no user in the menu", () -> city.findViewById(R.id.userNameTextView) != null && "Mia Rossi".equals(text(city, R.id.userNameTextView)));
+        assertEquals("+000 111 222", text(city, R.id.phoneTextView));
+        city.findViewById(R.id.button2).performClick();
+        next(ProfileEditActivity.class);
     }
 
     @Test
