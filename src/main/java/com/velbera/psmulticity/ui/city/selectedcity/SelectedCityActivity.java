@@ -15,6 +15,9 @@ import com.velbera.psmulticity.utils.MyContextWrapper;
 
 import javax.inject.Inject;
 
+/**
+ * The chosen city (kept in preferences by the screen that chose it): its home, and its menu.
+ */
 public class SelectedCityActivity extends PSAppCompactActivity {
 
     @Inject
@@ -46,7 +49,7 @@ public class SelectedCityActivity extends PSAppCompactActivity {
 
     private void initUI(ActivitySelectedCityBinding binding) {
 
-        initToolbar(binding.toolbar, getResources().getString(R.string.selected_city__title));
+        initToolbar(binding.toolbar, pref.getString("selected_city_name", getResources().getString(R.string.selected_city__title)));
 
         setupFragment(new SelectedCityFragment());
     }
