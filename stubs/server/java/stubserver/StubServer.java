@@ -2,7 +2,8 @@
  * Stand-in for the app's backend server, which cannot be had. Written from the app's own calls
  * (com.velbera.psmulticity.api.PSApiService), it answers every endpoint under /rest/ over the seed
  * data of stubs/server/seed.json, held in memory: it filters, sorts and pages lists, and stores
- * posts (comments, ratings, favourites, touches, items, images, users, promotions). Errors are
+ * posts (comments, ratings, favourites, touches, items, images, users, promotions: a promotion only
+ * with a payment that the payment stand-ins answered paid). Errors are
  * HTTP 4xx/5xx with {"status":"error","message":"..."}; a page past the end is a 404.
  * Files uploaded are served under /uploads/ (seeded image names get a generated plain picture).
  *
@@ -16,6 +17,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -32,6 +34,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -44,6 +48,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
@@ -213,6 +218,7 @@ public final class StubServer {
         private static final Set<String> ITEM_ORDERS = Set.of("added_date", "updated_date", "touch_count", "favourite_count",
                 "overall_rating", "name");
         private static final Set<String> CATEGORY_ORDERS = Set.of("ordering", "name", "added_date", "touch_count");
+        private static final Map<String, String> PAYMENT_PREFIXES = Map.of("stripe", "ch_", "paystack", "T", "paypal", "PAYID-");
         private static final Set<String> USER_FIELDS = Set.of("user_name", "user_email", "user_phone", "user_about_me",
                 "user_password", "device_token");
 
@@ -258,6 +264,7 @@ public final class StubServer {
                 case "item_statuses": return array(tables.get("item_statuses"));
                 case "paid_histories": return paidHistories(p);
                 case "paid_history": return paidHistory(p);
+                case "paypal_token": return new JsonPrimitive("paypal_client_" + UUID.randomUUID());
                 case "categories": return categories(p);
                 case "subcategories": return page(rows("subcategories", o -> matches(o, "city_id", p) && matches(o, "cat_id", p)), p, this::subCategory);
                 case "collections": return page(sorted(rows("collections", o -> matches(o, "city_id", p)), "added_date", "desc"), p, this::collection);
@@ -464,7 +471,17 @@ public final class StubServer {
             if (days < 1) {
                 throw new ApiError(400, "days must be at least 1");
             }
-            number(required(p, "amount"), "amount");
+            String amount = required(p, "amount");
+            if (Math.abs(number(amount, "amount") - days * number(str(seed.getAsJsonObject("app_info"), "one_day"), "one_day")) > 0.005) {
+                throw new ApiError(400, "amount must be the price of " + days + " days");
+            }
+            String transCode = p(p, "trans_code");
+            if (!paidCode(required(p, "payment_method"), transCode, amount)) {
+                throw new ApiError(402, "The payment was not paid");
+            }
+            if (!rows("paid_histories", o -> str(o, "trans_code").equals(transCode)).isEmpty()) {
+                throw new ApiError(409, "The payment was already used");
+            }
             JsonObject h = new JsonObject();
             h.addProperty("id", nextId("paid_histories", "id", "pay"));
             h.addProperty("item_id", str(item, "id"));
@@ -478,6 +495,29 @@ public final class StubServer {
             h.addProperty("added_user_id", userId);
             tables.get("paid_histories").add(h);
             return paid(h, userId);
+        }
+
+        /**
+         * The payment stand-ins' rule (stubs/android/paymentstandin/PaymentStandIn): a paid code is the
+         * method's prefix, 12 hex digits, then the first 12 hex digits of the SHA-256 of
+         * "prefix + those digits|amount".
+         */
+        private static boolean paidCode(String method, String code, String amount) {
+            String prefix = PAYMENT_PREFIXES.get(method);
+            if (prefix == null || !code.matches(Pattern.quote(prefix) + "[0-9a-f]{24}")) {
+                return false;
+            }
+            String signed = code.substring(0, prefix.length() + 12);
+            try {
+                byte[] hash = MessageDigest.getInstance("SHA-256").digest((signed + "|" + amount).getBytes(StandardCharsets.UTF_8));
+                StringBuilder hex = new StringBuilder();
+                for (int i = 0; i < 6; i++) {
+                    hex.append(String.format("%02x", hash[i]));
+                }
+                return code.endsWith(hex.toString());
+            } catch (NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         private JsonElement categories(Map<String, String> p) {

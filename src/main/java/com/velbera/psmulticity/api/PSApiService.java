@@ -127,6 +127,10 @@ public interface PSApiService {
             @Field("start_date") String startDate, @Field("days") String days, @Field("amount") String amount,
             @Field("payment_method") String paymentMethod, @Field("trans_code") String transCode);
 
+    /** A client token for PayPal's payment sheet (the payment's nonce then comes back with paid_history). */
+    @GET("rest/paypal_token")
+    LiveData<ApiResponse<String>> getPaypalToken();
+
     //endregion
 
     //region Categories and collections

@@ -8,12 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentLoginUserPaidItemBinding extends ViewDataBinding {
-  protected FragmentLoginUserPaidItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView paidItemRecyclerView;
+
+  protected FragmentLoginUserPaidItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView paidItemRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.paidItemRecyclerView = paidItemRecyclerView;
   }
 
   @NonNull

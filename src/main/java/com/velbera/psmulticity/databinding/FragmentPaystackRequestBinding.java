@@ -3,6 +3,9 @@ package com.velbera.psmulticity.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,21 @@ import androidx.databinding.ViewDataBinding;
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentPaystackRequestBinding extends ViewDataBinding {
-  protected FragmentPaystackRequestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView amountTextView;
+
+  @NonNull
+  public final EditText emailEditText;
+
+  @NonNull
+  public final Button requestButton;
+
+  protected FragmentPaystackRequestBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView amountTextView, EditText emailEditText, Button requestButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.amountTextView = amountTextView;
+    this.emailEditText = emailEditText;
+    this.requestButton = requestButton;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package com.velbera.psmulticity.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,29 @@ import androidx.databinding.ViewDataBinding;
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentStripeBinding extends ViewDataBinding {
-  protected FragmentStripeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView amountTextView;
+
+  @NonNull
+  public final EditText cardNumberEditText;
+
+  @NonNull
+  public final EditText cvcEditText;
+
+  @NonNull
+  public final EditText expiryEditText;
+
+  @NonNull
+  public final Button payButton;
+
+  protected FragmentStripeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView amountTextView, EditText cardNumberEditText, EditText cvcEditText, EditText expiryEditText, Button payButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.amountTextView = amountTextView;
+    this.cardNumberEditText = cardNumberEditText;
+    this.cvcEditText = cvcEditText;
+    this.expiryEditText = expiryEditText;
+    this.payButton = payButton;
   }
 
   @NonNull

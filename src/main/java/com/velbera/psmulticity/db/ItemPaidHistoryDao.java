@@ -31,4 +31,10 @@ public interface ItemPaidHistoryDao {
 
     @Query("SELECT * FROM ItemPaidHistory WHERE itemId = :itemId ORDER BY addedDate DESC")
     LiveData<List<ItemPaidHistory>> getItemPaidHistoryByItemId(String itemId);
+
+    @Query("SELECT * FROM ItemPaidHistory WHERE addedUserId = :userId ORDER BY addedDate DESC")
+    LiveData<List<ItemPaidHistory>> getItemPaidHistoryByUserId(String userId);
+
+    @Query("DELETE FROM ItemPaidHistory WHERE addedUserId = :userId")
+    void deleteAllByUserId(String userId);
 }

@@ -386,12 +386,15 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, NotificationSettingActivity.class));
     }
 
-    public void navigateToPaystackActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, PaystackActivity.class));
+    /** accessCode: the one PaystackStandIn.initialize gave for this payment. */
+    public void navigateToPaystackActivity(Activity activity, String itemId, String startDate, String days, String amount,
+            String currencySymbol, String accessCode) {
+        activity.startActivity(paymentIntent(activity, PaystackActivity.class, itemId, startDate, days, amount, currencySymbol, accessCode));
     }
 
-    public void navigateToPaystackRequestActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, PaystackRequestActivity.class));
+    public void navigateToPaystackRequestActivity(Activity activity, String itemId, String startDate, String days, String amount,
+            String currencySymbol, String paystackKey) {
+        activity.startActivity(paymentIntent(activity, PaystackRequestActivity.class, itemId, startDate, days, amount, currencySymbol, paystackKey));
     }
 
     public void navigateToPrivacyPolicyActivity(Activity activity) {
@@ -414,8 +417,22 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, AddAndEditSpecificationActivity.class));
     }
 
-    public void navigateToStripeActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, StripeActivity.class));
+    public void navigateToStripeActivity(Activity activity, String itemId, String startDate, String days, String amount,
+            String currencySymbol, String publishableKey) {
+        activity.startActivity(paymentIntent(activity, StripeActivity.class, itemId, startDate, days, amount, currencySymbol, publishableKey));
+    }
+
+    // The promotion a payment screen pays for, and the key its payment service takes.
+    private static Intent paymentIntent(Activity activity, Class<? extends Activity> screen, String itemId, String startDate,
+            String days, String amount, String currencySymbol, String paymentKey) {
+        Intent intent = new Intent(activity, screen);
+        intent.putExtra("ITEM_ID", itemId);
+        intent.putExtra("START_DATE", startDate);
+        intent.putExtra("DAYS", days);
+        intent.putExtra("AMOUNT", amount);
+        intent.putExtra("CURRENCY_SYMBOL", currencySymbol);
+        intent.putExtra("PAYMENT_KEY", paymentKey);
+        return intent;
     }
 
     public void navigateToSubCategoryActivity(Activity activity, String categoryId, String categoryName) {
