@@ -186,8 +186,8 @@ public class ItemPromoteFragment extends PSFragment {
     private String amount(int days) {
         double oneDay;
         try {
-            oneDay = Double.parseDouble(appInfo.oneDay);
-        } catch (NumberFormatException | NullPointerException e) {
+            oneDay = Double.parseDouble(String.valueOf(appInfo.oneDay));
+        } catch (NumberFormatException e) {
             oneDay = 0;
         }
         return String.format(Locale.US, "%.2f", oneDay * days);
