@@ -16,6 +16,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -209,7 +210,7 @@ public final class StubServer {
         private static final String DATE = "yyyy-MM-dd HH:mm:ss";
         private static final Set<String> POSTS = Set.of("contact_us", "touch", "favourite", "item_upload", "image_upload",
                 "paid_history", "comment", "comment_detail", "rating", "login", "register", "forgot_password",
-                "user_update", "user_image");
+                "user_update", "user_image", "item_delete");
         private static final Set<String> ITEM_ORDERS = Set.of("added_date", "updated_date", "touch_count", "favourite_count",
                 "overall_rating", "name");
         private static final Set<String> CATEGORY_ORDERS = Set.of("ordering", "name", "added_date", "touch_count");
@@ -250,6 +251,7 @@ public final class StubServer {
                 case "favourite": return favourite(p);
                 case "favourites": return favourites(p);
                 case "item_upload": return itemUpload(p);
+                case "item_delete": return itemDelete(p);
                 case "images": required(p, "img_parent_id");
                     return array(rows("images", o -> matches(o, "img_parent_id", p) && matches(o, "img_type", p)));
                 case "image_upload": return imageUpload(p, files);
@@ -419,6 +421,28 @@ public final class StubServer {
             tables.get("items").removeIf(o -> str(o, "id").equals(str(item, "id")));
             tables.get("items").add(item);
             return item(item, str(user, "user_id"));
+        }
+
+        /** Deletes the user's item with what hangs on it, and records it among the deleted objects. */
+        private JsonElement itemDelete(Map<String, String> p) {
+            JsonObject item = find("items", "id", required(p, "item_id"), "Item");
+            String id = str(item, "id");
+            if (!str(item, "added_user_id").equals(required(p, "user_id"))) {
+                throw new ApiError(403, "This item belongs to another user");
+            }
+            tables.get("items").remove(item);
+            for (String table : new String[]{"favourites", "paid_histories", "comments", "ratings", "specs"}) {
+                tables.get(table).removeIf(o -> str(o, "item_id").equals(id));
+            }
+            tables.get("images").removeIf(o -> str(o, "img_parent_id").equals(id));
+            tables.get("collections").forEach(c -> c.getAsJsonArray("item_ids").remove(new JsonPrimitive(id)));
+            JsonObject deleted = new JsonObject();
+            deleted.addProperty("id", nextId("deleted_objects", "id", "del"));
+            deleted.addProperty("type_id", id);
+            deleted.addProperty("type_name", "item");
+            deleted.addProperty("deleted_date", now());
+            tables.get("deleted_objects").add(deleted);
+            return status("The item is deleted");
         }
 
         private JsonElement imageUpload(Map<String, String> p, Map<String, byte[]> files) {

@@ -103,6 +103,11 @@ public interface PSApiService {
     @POST("rest/item_upload")
     LiveData<ApiResponse<Item>> uploadItem(@FieldMap Map<String, String> item);
 
+    /** Deletes the user's own item. */
+    @FormUrlEncoded
+    @POST("rest/item_delete")
+    LiveData<ApiResponse<ApiStatus>> deleteItem(@Field("item_id") String itemId, @Field("user_id") String userId);
+
     @GET("rest/images")
     LiveData<ApiResponse<List<Image>>> getImageList(@Query("img_parent_id") String parentId, @Query("img_type") String type);
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import com.velbera.psmulticity.AppExecutors;
 import com.velbera.psmulticity.api.ApiResponse;
+import com.velbera.psmulticity.api.ApiStatus;
 import com.velbera.psmulticity.api.PSApiService;
 import com.velbera.psmulticity.db.ItemDao;
 import com.velbera.psmulticity.db.PSCoreDb;
@@ -18,6 +19,8 @@ import com.velbera.psmulticity.repository.common.NextPageResource;
 import com.velbera.psmulticity.repository.common.PSRepository;
 import com.velbera.psmulticity.viewobject.Image;
 import com.velbera.psmulticity.viewobject.Item;
+import com.velbera.psmulticity.viewobject.ItemFavourite;
+import com.velbera.psmulticity.viewobject.ItemHistory;
 import com.velbera.psmulticity.viewobject.ItemMap;
 import com.velbera.psmulticity.viewobject.common.Resource;
 import com.velbera.psmulticity.viewobject.holder.ItemParameterHolder;
@@ -100,6 +103,87 @@ public class ItemRepository extends PSRepository {
             }
         }.asLiveData();
     }
+
+    //region Favourites, history and the user's uploaded items
+
+    /** The user's favourite items, newest first; Room keeps them in the server's order. */
+    public LiveData<Resource<List<Item>>> getFavouriteItemList(String loginUserId, String limit, String offset) {
+        return new NetworkBoundResource<List<Item>, List<Item>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(@NonNull List<Item> itemList) {
+                db.runInTransaction(() -> {
+                    itemDao.deleteAllFavouriteItems();
+                    saveFavourites(itemList, 0);
+                });
+            }
+
+            @Override
+            protected boolean shouldFetch(@Nullable List<Item> data) {
+                return connectivity.isConnected();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<List<Item>> loadFromDb() {
+                return itemDao.getAllFavouriteItems();
+            }
+
+            @NonNull
+            @Override
+            protected LiveData<ApiResponse<List<Item>>> createCall() {
+                return psApiService.getFavouriteList(loginUserId, limit, offset);
+            }
+        }.asLiveData();
+    }
+
+    public LiveData<Resource<Boolean>> getNextPageFavouriteItemList(String loginUserId, String limit, String offset) {
+        return new NextPageResource<List<Item>>(appExecutors) {
+
+            @Override
+            protected void saveCallResult(List<Item> itemList) {
+                db.runInTransaction(() -> saveFavourites(itemList, itemDao.getMaxSortingFavourite() + 1));
+            }
+
+            @Override
+            protected LiveData<ApiResponse<List<Item>>> createCall() {
+                return psApiService.getFavouriteList(loginUserId, limit, offset);
+            }
+        }.asLiveData();
+    }
+
+    /** The items this device opened, newest first. */
+    public LiveData<List<ItemHistory>> getAllHistoryList() {
+        return db.historyDao().getAllHistoryList();
+    }
+
+    /** Deletes the user's item on the server, then from Room, which drops it from the lists shown. */
+    public LiveData<Resource<ApiStatus>> deleteItem(String itemId, String loginUserId) {
+        MediatorLiveData<Resource<ApiStatus>> result = new MediatorLiveData<>();
+        result.setValue(Resource.loading(null));
+        LiveData<ApiResponse<ApiStatus>> call = psApiService.deleteItem(itemId, loginUserId);
+        result.addSource(call, response -> {
+            result.removeSource(call);
+            if (response.isSuccessful() && response.body != null) {
+                appExecutors.diskIO().execute(() -> {
+                    itemDao.deleteById(itemId);
+                    result.postValue(Resource.success(response.body));
+                });
+            } else {
+                result.setValue(Resource.error(response.errorMessage, null));
+            }
+        });
+        return result;
+    }
+
+    private void saveFavourites(List<Item> itemList, int sorting) {
+        itemDao.insertAll(itemList);
+        for (Item item : itemList) {
+            itemDao.insert(new ItemFavourite(0, item.id, sorting++));
+        }
+    }
+
+    //endregion
 
     /**
      * Sends the picked image (from selectedImage, or the file imagePath when there is no Uri) as

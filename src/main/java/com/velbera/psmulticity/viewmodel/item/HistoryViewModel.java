@@ -1,7 +1,12 @@
 package com.velbera.psmulticity.viewmodel.item;
 
+import androidx.lifecycle.LiveData;
+
 import com.velbera.psmulticity.repository.item.ItemRepository;
 import com.velbera.psmulticity.viewmodel.common.PSViewModel;
+import com.velbera.psmulticity.viewobject.ItemHistory;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -10,7 +15,19 @@ import javax.inject.Inject;
  */
 public class HistoryViewModel extends PSViewModel {
 
+    private final LiveData<List<ItemHistory>> allHistoryList;
+
     @Inject
     HistoryViewModel(ItemRepository itemRepository) {
+        allHistoryList = itemRepository.getAllHistoryList();
     }
+
+    //region History list
+
+    /** The items this device opened, newest first. */
+    public LiveData<List<ItemHistory>> getAllHistoryList() {
+        return allHistoryList;
+    }
+
+    //endregion
 }
