@@ -8,12 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentFavouriteListBinding extends ViewDataBinding {
-  protected FragmentFavouriteListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView favouriteListRecyclerView;
+
+  protected FragmentFavouriteListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView favouriteListRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.favouriteListRecyclerView = favouriteListRecyclerView;
   }
 
   @NonNull

@@ -8,12 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psmulticity.R;
 
 public abstract class FragmentHistoryBinding extends ViewDataBinding {
-  protected FragmentHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView historyRecyclerView;
+
+  protected FragmentHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView historyRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.historyRecyclerView = historyRecyclerView;
   }
 
   @NonNull

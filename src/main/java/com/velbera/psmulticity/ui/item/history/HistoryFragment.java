@@ -14,15 +14,21 @@ import androidx.lifecycle.ViewModelProvider;
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.databinding.FragmentHistoryBinding;
 import com.velbera.psmulticity.ui.common.PSFragment;
+import com.velbera.psmulticity.ui.item.history.adapter.ItemHistoryAdapter;
 import com.velbera.psmulticity.utils.AutoClearedValue;
 import com.velbera.psmulticity.viewmodel.item.HistoryViewModel;
 
+/**
+ * The items this device opened, newest first; a tap opens the item again.
+ */
 public class HistoryFragment extends PSFragment {
 
     private HistoryViewModel historyViewModel;
 
     @VisibleForTesting
     private AutoClearedValue<FragmentHistoryBinding> binding;
+
+    private AutoClearedValue<ItemHistoryAdapter> adapter;
 
     @Nullable
     @Override
@@ -41,8 +47,15 @@ public class HistoryFragment extends PSFragment {
     }
 
     @Override
-    protected void initAdapters() { }
+    protected void initAdapters() {
+        ItemHistoryAdapter listAdapter = new ItemHistoryAdapter(dataBindingComponent,
+                history -> navigationController.navigateToItemActivity(getActivity(), history.id, history.historyName));
+        adapter = new AutoClearedValue<>(this, listAdapter);
+        binding.get().historyRecyclerView.setAdapter(listAdapter);
+    }
 
     @Override
-    protected void initData() { }
+    protected void initData() {
+        historyViewModel.getAllHistoryList().observe(this, list -> adapter.get().replace(list));
+    }
 }

@@ -1,0 +1,30 @@
+package com.velbera.psmulticity.ui.item.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.velbera.psmulticity.R;
+import com.velbera.psmulticity.databinding.ItemItemVerticalListAdapterBinding;
+import com.velbera.psmulticity.ui.common.DataBoundListAdapter;
+import com.velbera.psmulticity.viewobject.Item;
+
+/**
+ * Items, one item_item_vertical_list_adapter row each; a tap hands the item to the callback.
+ */
+public class ItemItemVerticalListAdapter extends DataBoundListAdapter<Item, ItemItemVerticalListAdapterBinding> {
+
+    public ItemItemVerticalListAdapter(DataBindingComponent dataBindingComponent, ClickCallback<Item> callback) {
+        super(dataBindingComponent, callback);
+    }
+
+    @Override
+    protected ItemItemVerticalListAdapterBinding createBinding(ViewGroup parent) {
+        return inflate(parent, R.layout.item_item_vertical_list_adapter);
+    }
+
+    @Override
+    protected void bind(ItemItemVerticalListAdapterBinding binding, Item item) {
+        binding.setItem(item);
+    }
+}
