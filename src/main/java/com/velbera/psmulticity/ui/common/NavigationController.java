@@ -21,6 +21,7 @@ import com.velbera.psmulticity.ui.comment.detail.CommentDetailActivity;
 import com.velbera.psmulticity.ui.comment.list.CommentListActivity;
 import com.velbera.psmulticity.ui.contactus.ContactUsFragment;
 import com.velbera.psmulticity.ui.dashboard.DashBoardCityListFragment;
+import com.velbera.psmulticity.ui.dashboard.DashBoardSearchFragment;
 import com.velbera.psmulticity.ui.dashboard.DashboardSearchByCategoryActivity;
 import com.velbera.psmulticity.ui.forceupdate.ForceUpdateActivity;
 import com.velbera.psmulticity.ui.gallery.GalleryActivity;
@@ -229,10 +230,19 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, SelectedCityActivity.class));
     }
 
-    /** The chosen city's menu in place of its home; back returns to the home. */
+    /** The chosen city's menu in place of what its screen shows; back returns to that. */
     public void navigateToCityMenu(SelectedCityActivity activity) {
+        showInCity(activity, new CityMenuFragment());
+    }
+
+    /** The chosen city's search form in place of what its screen shows; back returns to that. */
+    public void navigateToCitySearch(SelectedCityActivity activity) {
+        showInCity(activity, new DashBoardSearchFragment());
+    }
+
+    private void showInCity(SelectedCityActivity activity, Fragment fragment) {
         activity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.content_frame, new CityMenuFragment())
+                .replace(R.id.content_frame, fragment)
                 .addToBackStack(null)
                 .commitAllowingStateLoss();
     }

@@ -19,12 +19,14 @@ import com.velbera.psmulticity.databinding.FragmentDashboardCityListBinding;
 import com.velbera.psmulticity.repository.city.CityRepository;
 import com.velbera.psmulticity.ui.common.DataBoundListAdapter;
 import com.velbera.psmulticity.ui.common.PSFragment;
+import com.velbera.psmulticity.ui.dashboard.adapter.ItemDashboardViewpagerBlogAdapter;
 import com.velbera.psmulticity.ui.dashboard.adapter.ItemFeaturedCitiesAdapter;
 import com.velbera.psmulticity.ui.dashboard.adapter.ItemPopularCityAdapter;
 import com.velbera.psmulticity.ui.dashboard.adapter.ItemRecentCitiesAdapter;
 import com.velbera.psmulticity.ui.item.adapter.HomeDiscountItemAdapter;
 import com.velbera.psmulticity.ui.item.adapter.ItemItemVerticalWithCityNameAdapter;
 import com.velbera.psmulticity.utils.AutoClearedValue;
+import com.velbera.psmulticity.viewmodel.blog.BlogViewModel;
 import com.velbera.psmulticity.viewmodel.city.FeaturedCitiesViewModel;
 import com.velbera.psmulticity.viewmodel.city.PopularCitiesViewModel;
 import com.velbera.psmulticity.viewmodel.city.RecentCitiesViewModel;
@@ -45,7 +47,7 @@ import javax.inject.Inject;
 
 /**
  * The main screen's first tab: the popular, featured and newest cities, and the featured, popular,
- * newest and promoted places of every city; a tap on a city chooses and opens it, each "View all"
+ * newest and promoted places of every city, and the newest blogs; a tap on a city chooses and opens it, each "View all"
  * opens the whole list and the search box searches the places.
  */
 public class DashBoardCityListFragment extends PSFragment {
@@ -63,6 +65,7 @@ public class DashBoardCityListFragment extends PSFragment {
     private PopularItemViewModel popularItemViewModel;
     private RecentItemViewModel recentItemViewModel;
     private DiscountItemViewModel discountItemViewModel;
+    private BlogViewModel blogViewModel;
 
     private ItemPopularCityAdapter popularCityAdapter;
     private ItemFeaturedCitiesAdapter featuredCityAdapter;
@@ -71,6 +74,7 @@ public class DashBoardCityListFragment extends PSFragment {
     private ItemItemVerticalWithCityNameAdapter popularItemAdapter;
     private ItemItemVerticalWithCityNameAdapter recentItemAdapter;
     private HomeDiscountItemAdapter discountItemAdapter;
+    private ItemDashboardViewpagerBlogAdapter blogAdapter;
 
     @VisibleForTesting
     private AutoClearedValue<FragmentDashboardCityListBinding> binding;
@@ -117,6 +121,7 @@ public class DashBoardCityListFragment extends PSFragment {
         popularItemViewModel = provider.get(PopularItemViewModel.class);
         recentItemViewModel = provider.get(RecentItemViewModel.class);
         discountItemViewModel = provider.get(DiscountItemViewModel.class);
+        blogViewModel = provider.get(BlogViewModel.class);
     }
 
     @Override
@@ -141,6 +146,10 @@ public class DashBoardCityListFragment extends PSFragment {
 
         discountItemAdapter = new HomeDiscountItemAdapter(dataBindingComponent, this::openItem);
         binding.get().promoListRecyclerView.setAdapter(discountItemAdapter);
+
+        blogAdapter = new ItemDashboardViewpagerBlogAdapter(dataBindingComponent,
+                blog -> navigationController.navigateToBlogDetailActivity(getActivity(), blog.id));
+        binding.get().blogViewPager.setAdapter(blogAdapter);
     }
 
     @Override
@@ -152,6 +161,17 @@ public class DashBoardCityListFragment extends PSFragment {
         show(popularItemViewModel.getPopularItemListData(), popularItemViewModel, popularItemAdapter);
         show(recentItemViewModel.getRecentItemListData(), recentItemViewModel, recentItemAdapter);
         show(discountItemViewModel.getDiscountItemListData(), discountItemViewModel, discountItemAdapter);
+
+        blogViewModel.getBlogListData().observe(getViewLifecycleOwner(), result -> {
+            if (result != null) {
+                if (result.data != null) {
+                    blogAdapter.replace(result.data);
+                }
+                if (result.status != Status.LOADING) {
+                    blogViewModel.setLoadingState(false);
+                }
+            }
+        });
 
         loadData();
     }
@@ -167,6 +187,7 @@ public class DashBoardCityListFragment extends PSFragment {
         popularItemViewModel.setPopularItemListObj(loginUserId(), LIMIT, "0", popularItemViewModel.holder);
         recentItemViewModel.setRecentItemListObj(loginUserId(), LIMIT, "0", recentItemViewModel.holder);
         discountItemViewModel.setDiscountItemListObj(loginUserId(), LIMIT, "0", discountItemViewModel.holder);
+        blogViewModel.setBlogListObj(LIMIT, "0");
     }
 
     /** Shows the list in the adapter; once a list is in, the screen no longer shows that it loads. */

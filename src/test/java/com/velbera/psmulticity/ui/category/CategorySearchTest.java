@@ -239,11 +239,12 @@ public class CategorySearchTest {
         return openNext();
     }
 
-    /** The search form, where the app hosts it: in the chosen city's screen. */
+    /** The search form, as the chosen city's screen opens it from its toolbar. */
     private SelectedCityActivity openSearchForm() {
         SelectedCityActivity activity = Robolectric.buildActivity(SelectedCityActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, new DashBoardSearchFragment()).commitNow();
+        shadowOf(activity).clickMenuItem(R.id.action_search);
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof DashBoardSearchFragment);
         return activity;
     }
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.velbera.psmulticity.MainActivity;
 import com.velbera.psmulticity.R;
@@ -77,6 +78,9 @@ public class CitiesTest {
         assertEquals(asList("itm6", "itm10", "itm2", "itm4", "itm8", "itm1"), ids(main, R.id.popularPlacesRecyclerView, 6));
         assertEquals(asList("itm10", "itm5", "itm12", "itm6", "itm2", "itm1"), ids(main, R.id.newPlacesRecyclerView, 6));
         assertEquals(asList("itm3"), ids(main, R.id.promoListRecyclerView, 1));
+
+        ViewPager blogs = main.findViewById(R.id.blogViewPager);
+        StubBackend.await("no blogs", () -> blogs.getAdapter().getCount() == 4 && texts(blogs).contains("Murals of Valparaiso"));
 
         main.findViewById(R.id.popularPlacesViewAllTextView).performClick();
         ItemParameterHolder popular = (ItemParameterHolder) next(SearchListActivity.class).getSerializableExtra("ITEM_HOLDER");

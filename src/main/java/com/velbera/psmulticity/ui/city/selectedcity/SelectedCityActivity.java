@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -16,7 +18,8 @@ import com.velbera.psmulticity.utils.MyContextWrapper;
 import javax.inject.Inject;
 
 /**
- * The chosen city (kept in preferences by the screen that chose it): its home, and its menu.
+ * The chosen city (kept in preferences by the screen that chose it): its home, its menu, and the
+ * search form its toolbar opens.
  */
 public class SelectedCityActivity extends PSAppCompactActivity {
 
@@ -45,6 +48,21 @@ public class SelectedCityActivity extends PSAppCompactActivity {
 
         // The category pickers of the search form hand their choice back to it
         getSupportFragmentManager().findFragmentById(R.id.content_frame).onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_selected_city, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_search) {
+            navigationController.navigateToCitySearch(this);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     private void initUI(ActivitySelectedCityBinding binding) {

@@ -62,8 +62,8 @@ public class LoginUserPaidItemFragment extends PSFragment {
 
     @Override
     protected void initData() {
-        // Nobody logged in has no paid items.
         if (loginUserId().isEmpty()) {
+            navigationController.navigateToUserLoginActivity(getActivity());
             return;
         }
         itemPaidHistoryViewModel.setPaidHistoryListObj(loginUserId(), LIMIT, "0");

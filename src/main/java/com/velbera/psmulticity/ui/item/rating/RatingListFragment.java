@@ -140,6 +140,8 @@ public class RatingListFragment extends PSFragment {
                 entry.messageEditText.getText().toString()).observe(this, result -> {
                     if (result != null && result.status == Status.SUCCESS) {
                         dialog.dismiss();
+                        // The list loads again from its first page even while a page is loading.
+                        ratingViewModel.setLoadingState(false);
                         ratingViewModel.setRatingListObj(itemId, LIMIT, "0");
                         ratingViewModel.setRatingDetailObj(itemId);
                     } else if (result != null && result.status == Status.ERROR) {
