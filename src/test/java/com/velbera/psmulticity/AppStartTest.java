@@ -38,7 +38,7 @@ import stubserver.StubServer;
 
 /**
  * The app as it starts: the manifest's launcher loads the app info from the stub server, then the
- * main screen shows the dashboard. Leaves a screenshot and the visible text of both screens in
+ * main screen shows the dashboard with the server's cities. Leaves a screenshot and the visible text of both screens in
  * target/start/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +78,8 @@ public class AppStartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof DashBoardCityListFragment);
+        ViewGroup cities = main.findViewById(R.id.popularCitiesRecyclerView);
+        StubBackend.await("the dashboard shows no cities", () -> cities.getChildCount() > 0);
         save(main, "main");
     }
 
