@@ -133,6 +133,9 @@ public class CitiesTest {
         assertEquals(asList("cat11", "cat12", "cat13"), ids(city, R.id.cityCategoryRecyclerView, 3));
         assertEquals(asList("itm1", "itm3"), ids(city, R.id.featuredItemRecyclerView, 2));
         assertEquals(asList("itm2", "itm4", "itm1", "itm3", "itm5"), ids(city, R.id.popularItemRecyclerView, 5));
+        View rated = row(city, R.id.popularItemRecyclerView, 2);
+        assertEquals("4.5", ((TextView) rated.findViewById(R.id.ratingValueTextView)).getText().toString());
+        assertEquals("2 reviews", ((TextView) rated.findViewById(R.id.reviewValueTextView)).getText().toString());
         assertEquals(asList("itm5", "itm2", "itm1", "itm3", "itm4"), ids(city, R.id.recentItemRecyclerView, 5));
         assertEquals(asList("itm3"), ids(city, R.id.promoRecyclerView, 1));
         assertEquals(asList("col1"), ids(city, R.id.collectionRecyclerView, 1));

@@ -26,5 +26,10 @@ public class ItemItemVerticalListAdapter extends DataBoundListAdapter<Item, Item
     @Override
     protected void bind(ItemItemVerticalListAdapterBinding binding, Item item) {
         binding.setItem(item);
+        if (item.ratingDetails != null) {
+            binding.ratingValueTextView.setText(String.valueOf(item.ratingDetails.totalRatingValue));
+            binding.reviewValueTextView.setText(binding.getRoot().getResources().getString(R.string.item_search_list_adapter__reviews,
+                    item.ratingDetails.totalRatingCount));
+        }
     }
 }
