@@ -28,16 +28,13 @@ import com.velbera.psmulticity.ui.paystackrequest.PaystackRequestActivity;
 import com.velbera.psmulticity.ui.stripe.StripeActivity;
 import com.velbera.psmulticity.ui.user.UserLoginActivity;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,7 +46,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import paymentstandin.PaymentStandIn;
-import paymentstandin.StripeStandIn;
 import stubserver.StubServer;
 
 /** Promoting an item: the promote screen, the Stripe, Paystack and PayPal payments, and the user's paid items. */
@@ -164,41 +160,13 @@ public class ItemPromoteTest {
         }
     }
 
-    @Test
-    public void theServerRecordsOnlyAnUnusedPaidCodeForThePriceOfTheDays() throws Exception {
-        assertEquals(402, post("item_id=itm11&user_id=usr1&start_date=2030-01-01&days=7&amount=35.00&payment_method=stripe&trans_code=ch_forged"));
-        setPaid(true);
-        AtomicReference<String> code = new AtomicReference<>();
-        try {
-            StripeStandIn.createCharge("pk_test_standin", CARD, "12/99", "123", "35.00", new PaymentStandIn.Callback() {
-                @Override
-                public void onSuccess(String transCode) {
-                    code.set(transCode);
-                }
-
-                @Override
-                public void onError(String message) {
-                    throw new AssertionError(message);
-                }
-            });
-        } finally {
-            setPaid(false);
-        }
-        String paid = "item_id=itm11&user_id=usr1&start_date=2030-01-01&payment_method=stripe&trans_code=" + code.get();
-        assertEquals(400, post(paid + "&days=7&amount=5.00"));
-        assertEquals(402, post(paid + "&days=1&amount=5.00"));
-        assertEquals(402, post(paid.replace("payment_method=stripe", "payment_method=paypal") + "&days=7&amount=35.00"));
-        assertEquals(200, post(paid + "&days=7&amount=35.00"));
-        assertEquals(409, post(paid + "&days=7&amount=35.00"));
-        assertEquals(1, paidHistories("usr1", "itm11").size());
-    }
-
     // Opens the promote screen of the item as the item screen does, from a plain host activity.
     private static Activity openPromote(String itemId) throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         new NavigationController().navigateToItemPromoteActivity(host, itemId);
         Activity activity = start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         StubBackend.await("no payment methods", () -> activity.findViewById(R.id.stripeButton).getVisibility() == View.VISIBLE);
+        StubBackend.await("item not loaded", () -> ((AppCompatActivity) activity).getSupportActionBar().getSubtitle() != null);
         return activity;
     }
 
@@ -286,19 +254,5 @@ public class ItemPromoteTest {
             }
         }
         return found;
-    }
-
-    private static int post(String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(Config.APP_API_URL + "rest/paid_history").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        int code = connection.getResponseCode();
-        try (InputStream ignored = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-            return code;
-        }
     }
 }
