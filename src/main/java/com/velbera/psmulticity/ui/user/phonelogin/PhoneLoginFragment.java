@@ -10,14 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.velbera.psmulticity.MainActivity;
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.databinding.FragmentPhoneLoginBinding;
 import com.velbera.psmulticity.ui.common.PSFragment;
 import com.velbera.psmulticity.utils.AutoClearedValue;
-import com.velbera.psmulticity.viewmodel.user.UserViewModel;
 
 import signin.PhoneSignIn;
 
@@ -25,8 +23,6 @@ import signin.PhoneSignIn;
  * Logs in by phone: the phone sign-in texts a code to the number, which the next screen takes.
  */
 public class PhoneLoginFragment extends PSFragment {
-
-    private UserViewModel userViewModel;
 
     @VisibleForTesting
     private AutoClearedValue<FragmentPhoneLoginBinding> binding;
@@ -58,9 +54,7 @@ public class PhoneLoginFragment extends PSFragment {
     }
 
     @Override
-    protected void initViewModels() {
-        userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
-    }
+    protected void initViewModels() { }
 
     @Override
     protected void initAdapters() { }
