@@ -21,7 +21,6 @@ import com.velbera.psmulticity.viewobject.UserLogin;
 import com.velbera.psmulticity.viewobject.common.Resource;
 
 import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
@@ -128,13 +127,13 @@ public class UserRepository extends PSRepository {
         return saveUser(psApiService.postUserUpdate(fields), true);
     }
 
-    /** Sends the picked image (from selectedImage, or the file imagePath) as the user's profile photo. */
-    public LiveData<Resource<User>> uploadUserImage(String userId, String imagePath, Uri selectedImage, ContentResolver contentResolver) {
+    /** Sends the picked image selectedImage as the user's profile photo. */
+    public LiveData<Resource<User>> uploadUserImage(String userId, Uri selectedImage, ContentResolver contentResolver) {
         MediatorLiveData<Resource<User>> result = new MediatorLiveData<>();
         result.setValue(Resource.loading(null));
         appExecutors.diskIO().execute(() -> {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            try (InputStream in = selectedImage != null ? contentResolver.openInputStream(selectedImage) : new FileInputStream(imagePath)) {
+            try (InputStream in = contentResolver.openInputStream(selectedImage)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);

@@ -104,7 +104,7 @@ public class ProfileEditFragment extends PSFragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == REQUEST_CODE_PICK_IMAGE && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-            userViewModel.uploadImage(loginUserId(), null, data.getData(), getActivity().getContentResolver())
+            userViewModel.uploadImage(loginUserId(), data.getData(), getActivity().getContentResolver())
                     .observe(getViewLifecycleOwner(), this::showSaved);
         }
     }

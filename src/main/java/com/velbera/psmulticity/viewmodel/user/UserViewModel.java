@@ -97,8 +97,8 @@ public class UserViewModel extends PSViewModel {
         return repository.updateUser(fields);
     }
 
-    public LiveData<Resource<User>> uploadImage(String userId, String imagePath, Uri selectedImage, ContentResolver contentResolver) {
-        return repository.uploadUserImage(userId, imagePath, selectedImage, contentResolver);
+    public LiveData<Resource<User>> uploadImage(String userId, Uri selectedImage, ContentResolver contentResolver) {
+        return repository.uploadUserImage(userId, selectedImage, contentResolver);
     }
 
     //endregion
