@@ -18,19 +18,22 @@ import com.velbera.psmulticity.databinding.FragmentProfileBinding;
 import com.velbera.psmulticity.ui.common.DataBoundListAdapter;
 import com.velbera.psmulticity.ui.common.PSFragment;
 import com.velbera.psmulticity.ui.item.adapter.ItemItemVerticalWithCityNameAdapter;
+import com.velbera.psmulticity.ui.item.adapter.ItemPromoteHorizontalWithUserAdapter;
 import com.velbera.psmulticity.utils.AutoClearedValue;
+import com.velbera.psmulticity.viewmodel.ItemPaidHistoryViewModel.ItemPaidHistoryViewModel;
 import com.velbera.psmulticity.viewmodel.item.ItemViewModel;
 import com.velbera.psmulticity.viewmodel.user.UserViewModel;
 import com.velbera.psmulticity.viewobject.Item;
 import com.velbera.psmulticity.viewobject.User;
 import com.velbera.psmulticity.viewobject.common.Status;
+import com.velbera.psmulticity.viewobject.holder.ItemParameterHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The profile tab: the logged-in user's details and items by status, and the ways to their other
- * screens (edit, favourites, history, paid items, more).
+ * The profile tab: the logged-in user's details, items by status and paid items, and the ways to
+ * their other screens (edit, favourites, history, paid items, more).
  */
 public class ProfileFragment extends PSFragment {
 
@@ -38,10 +41,14 @@ public class ProfileFragment extends PSFragment {
 
     private ItemViewModel itemViewModel;
 
+    private ItemPaidHistoryViewModel itemPaidHistoryViewModel;
+
     /** The item lists by status: published, pending, rejected, disabled. */
     private static final String[] ITEM_STATUSES = {"1", "0", "2", "3"};
 
     private final List<AutoClearedValue<ItemItemVerticalWithCityNameAdapter>> itemAdapters = new ArrayList<>();
+
+    private AutoClearedValue<ItemPromoteHorizontalWithUserAdapter> paidAdapter;
 
     private String shownUserId = "";
 
@@ -77,6 +84,7 @@ public class ProfileFragment extends PSFragment {
     protected void initViewModels() {
         userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
         itemViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemViewModel.class);
+        itemPaidHistoryViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemPaidHistoryViewModel.class);
     }
 
     @Override
@@ -90,6 +98,10 @@ public class ProfileFragment extends PSFragment {
             list.setAdapter(adapter);
             itemAdapters.add(new AutoClearedValue<>(this, adapter));
         }
+        ItemPromoteHorizontalWithUserAdapter paid = new ItemPromoteHorizontalWithUserAdapter(dataBindingComponent,
+                item -> navigationController.navigateToItemActivity(getActivity(), item.itemId, item.item == null ? "" : item.item.name));
+        binding.get().userPaidItemRecyclerView.setAdapter(paid);
+        paidAdapter = new AutoClearedValue<>(this, paid);
     }
 
     @Override
@@ -103,11 +115,32 @@ public class ProfileFragment extends PSFragment {
             } else if (!logins.get(0).userId.equals(shownUserId)) {
                 shownUserId = logins.get(0).userId;
                 userViewModel.setUserObj(shownUserId);
-                itemViewModel.getUserItemList(shownUserId, "30").observe(getViewLifecycleOwner(), resource -> {
-                    if (resource != null && resource.data != null) {
-                        showItems(resource.data);
-                    }
-                });
+                ItemParameterHolder holder = new ItemParameterHolder();
+                holder.addedUserId = shownUserId;
+                itemViewModel.setItemListByKeyObj(shownUserId, "30", "0", holder);
+                itemPaidHistoryViewModel.setPaidHistoryListObj(shownUserId, "10", "0");
+            }
+        });
+
+        itemViewModel.getItemListByKeyData().observe(getViewLifecycleOwner(), resource -> {
+            if (resource != null) {
+                if (resource.data != null) {
+                    showItems(resource.data);
+                }
+                if (resource.status != Status.LOADING) {
+                    itemViewModel.setLoadingState(false);
+                }
+            }
+        });
+
+        itemPaidHistoryViewModel.getPaidHistoryListData().observe(getViewLifecycleOwner(), resource -> {
+            if (resource != null) {
+                if (resource.data != null) {
+                    paidAdapter.get().replace(resource.data);
+                }
+                if (resource.status != Status.LOADING) {
+                    itemPaidHistoryViewModel.setLoadingState(false);
+                }
             }
         });
 

@@ -141,11 +141,4 @@ public class ItemViewModel extends PSViewModel {
     }
 
     //endregion
-
-    /** The first items (limit) that the user added, of every status, newest first. */
-    public LiveData<Resource<List<Item>>> getUserItemList(String userId, String limit) {
-        ItemParameterHolder holder = new ItemParameterHolder();
-        holder.addedUserId = userId;
-        return repository.getItemListByKey(userId, limit, "0", holder);
-    }
 }

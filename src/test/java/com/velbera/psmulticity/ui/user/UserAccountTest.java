@@ -28,6 +28,7 @@ import com.velbera.psmulticity.MainActivity;
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.StubBackend;
 import com.velbera.psmulticity.db.PSCoreDb;
+import com.velbera.psmulticity.ui.item.adapter.ItemPromoteHorizontalWithUserAdapter;
 import com.velbera.psmulticity.ui.item.detail.ItemActivity;
 import com.velbera.psmulticity.ui.item.history.UserHistoryListActivity;
 import com.velbera.psmulticity.ui.item.uploaded.ItemUploadedListActivity;
@@ -229,6 +230,17 @@ public class UserAccountTest {
         nextStarted(ItemUploadedListActivity.class);
         click(main, R.id.moreTextView);
         nextStarted(MoreActivity.class);
+    }
+
+    @Test
+    public void profileShowsTheUsersPaidItems() throws Exception {
+        logIn("usr2");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottom_profile);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView paid = main.findViewById(R.id.userPaidItemRecyclerView);
+        StubBackend.await("the paid item shows", () -> paid.getAdapter().getItemCount() == 1);
+        assertEquals("itm3", ((ItemPromoteHorizontalWithUserAdapter) paid.getAdapter()).getItems().get(0).itemId);
     }
 
     @Test
