@@ -35,7 +35,7 @@ import okhttp3.RequestBody;
 
 /**
  * The signed-in user and the account screens. A login that succeeds stores the user and the one
- * UserLogin row; logging out deletes that row.
+ * UserLogin row; logging out (ClearPackageRepository.deleteUserLogin) deletes that row.
  */
 @Singleton
 public class UserRepository extends PSRepository {
