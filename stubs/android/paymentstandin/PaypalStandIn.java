@@ -1,10 +1,10 @@
-package paymentstandin;
-
-/**
+/*
  * Stand-in for PayPal's SDK and service, which need PayPal's servers: it takes the client token that
  * the app's server hands out and answers as PaymentStandIn does (declined unless a test set paid; a
  * paid payment's id starts "PAYID-").
  */
+package paymentstandin;
+
 public final class PaypalStandIn extends PaymentStandIn {
 
     private PaypalStandIn() {

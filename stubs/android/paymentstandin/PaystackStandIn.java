@@ -1,14 +1,14 @@
-package paymentstandin;
-
-import java.util.HashMap;
-import java.util.Map;
-
-/**
+/*
  * Stand-in for the Paystack SDK and service, which need Paystack's servers: a transaction is first
  * requested for the customer's e-mail and the amount (its access code), then a card is charged on that
  * access code; the charge answers as PaymentStandIn does (declined unless a test set paid; a
  * paid charge's reference starts "T").
  */
+package paymentstandin;
+
+import java.util.HashMap;
+import java.util.Map;
+
 public final class PaystackStandIn extends PaymentStandIn {
 
     private static final Map<String, String> AMOUNTS = new HashMap<>();

@@ -1,10 +1,10 @@
-package paymentstandin;
-
-/**
+/*
  * Stand-in for the Stripe SDK and service, which need Stripe's servers: it checks the publishable key
  * and the card as the SDK would, then answers as PaymentStandIn does (declined unless a test set
  * paid; a paid charge's code starts "ch_").
  */
+package paymentstandin;
+
 public final class StripeStandIn extends PaymentStandIn {
 
     private StripeStandIn() {

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for Facebook's and Google's sign-in services, which can't be had here (facebook-login's
+ * LoginButton is served and shown, but its login needs Facebook's own screens, servers and an app
+ * id; Google's needs Google Play services). It signs in the account of the service that this
+ * device holds (Android's AccountManager), as the services would after the user chose it.
+ */
 package signin;
 
 import android.accounts.AccountManager;
@@ -5,12 +11,6 @@ import android.content.Context;
 
 import java.util.Locale;
 
-/**
- * Stand-in for Facebook's and Google's sign-in services, which can't be had here (facebook-login's
- * LoginButton is served and shown, but its login needs Facebook's own screens, servers and an app
- * id; Google's needs Google Play services). It signs in the account of the service that this
- * device holds (Android's AccountManager), as the services would after the user chose it.
- */
 public final class AccountSignIn {
 
     public static final AccountSignIn FACEBOOK = new AccountSignIn("com.facebook.auth.login");

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the phone sign-in service (Firebase Authentication is not served): it texts a
+ * six-digit code to the number and signs the number in when that code comes back.
+ */
 package signin;
 
 import android.telephony.SmsManager;
@@ -8,10 +12,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-/**
- * Stand-in for the phone sign-in service (Firebase Authentication is not served): it texts a
- * six-digit code to the number and signs the number in when that code comes back.
- */
 public final class PhoneSignIn {
 
     private static final SecureRandom RANDOM = new SecureRandom();
