@@ -18,13 +18,7 @@ import static androidx.room.OnConflictStrategy.REPLACE;
 public interface ItemCategoryDao {
 
     @Insert(onConflict = REPLACE)
-    void insert(ItemCategory itemCategory);
-
-    @Insert(onConflict = REPLACE)
     void insertAll(List<ItemCategory> itemCategoryList);
-
-    @Query("DELETE FROM ItemCategory")
-    void deleteAll();
 
     @Query("DELETE FROM ItemCategory WHERE id = :id")
     void deleteById(String id);

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
-import androidx.room.Update;
 
 import com.velbera.psmulticity.viewobject.Item;
 import com.velbera.psmulticity.viewobject.ItemFavourite;
@@ -25,12 +24,6 @@ public interface ItemDao {
     @Insert(onConflict = REPLACE)
     void insertAll(List<Item> itemList);
 
-    @Update(onConflict = REPLACE)
-    void update(Item item);
-
-    @Query("DELETE FROM Item")
-    void deleteAll();
-
     @Query("DELETE FROM Item WHERE id = :id")
     void deleteById(String id);
 
@@ -39,15 +32,6 @@ public interface ItemDao {
 
     @Query("SELECT * FROM Item WHERE id = :id")
     Item getItemByIdObject(String id);
-
-    @Query("SELECT * FROM Item WHERE cityId = :cityId ORDER BY addedDate DESC")
-    LiveData<List<Item>> getItemListByCityId(String cityId);
-
-    @Query("SELECT * FROM Item WHERE catId = :catId ORDER BY addedDate DESC")
-    LiveData<List<Item>> getItemListByCatId(String catId);
-
-    @Query("SELECT * FROM Item WHERE subCatId = :subCatId ORDER BY addedDate DESC")
-    LiveData<List<Item>> getItemListBySubCatId(String subCatId);
 
     @Query("SELECT Item.* FROM Item, ItemMap WHERE Item.id = ItemMap.itemId AND ItemMap.mapKey = :mapKey ORDER BY ItemMap.sorting")
     LiveData<List<Item>> getItemListByMapKey(String mapKey);

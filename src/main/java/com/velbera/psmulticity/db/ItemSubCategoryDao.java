@@ -18,13 +18,7 @@ import static androidx.room.OnConflictStrategy.REPLACE;
 public interface ItemSubCategoryDao {
 
     @Insert(onConflict = REPLACE)
-    void insert(ItemSubCategory itemSubCategory);
-
-    @Insert(onConflict = REPLACE)
     void insertAll(List<ItemSubCategory> subCategoryList);
-
-    @Query("DELETE FROM ItemSubCategory")
-    void deleteAll();
 
     @Query("DELETE FROM ItemSubCategory WHERE id = :id")
     void deleteById(String id);

@@ -29,13 +29,6 @@ public class ItemDaoTest extends DbTest {
     }
 
     @Test
-    public void listsByCityCategoryAndSubCategoryComeNewestFirst() {
-        assertEquals(asList("i2", "i1"), ids(value(dao.getItemListByCityId("c1"))));
-        assertEquals(asList("i3", "i1"), ids(value(dao.getItemListByCatId("k1"))));
-        assertEquals(singletonList("i2"), ids(value(dao.getItemListBySubCatId("s2"))));
-    }
-
-    @Test
     public void pagedListFollowsItemMapOrderAndDropsDeletedItems() {
         ItemMapDao maps = db.itemMapDao();
         assertEquals(0, maps.getMaxSortingByValue("k"));
