@@ -14,13 +14,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.databinding.FragmentImageUploadBinding;
 import com.velbera.psmulticity.ui.common.PSFragment;
 import com.velbera.psmulticity.utils.AutoClearedValue;
-import com.velbera.psmulticity.viewmodel.image.ImageViewModel;
 
 /**
  * Picks one image from the device and shows it; the save button hands it to uploadImage().
@@ -28,8 +26,6 @@ import com.velbera.psmulticity.viewmodel.image.ImageViewModel;
 public class ImageUploadFragment extends PSFragment {
 
     private static final int REQUEST_CODE_PICK_IMAGE = 1;
-
-    private ImageViewModel imageViewModel;
 
     protected AutoClearedValue<FragmentImageUploadBinding> binding;
 
@@ -82,9 +78,7 @@ public class ImageUploadFragment extends PSFragment {
     }
 
     @Override
-    protected void initViewModels() {
-        imageViewModel = new ViewModelProvider(this, viewModelFactory).get(ImageViewModel.class);
-    }
+    protected void initViewModels() { }
 
     @Override
     protected void initAdapters() { }
