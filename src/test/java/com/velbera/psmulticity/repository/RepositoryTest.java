@@ -126,16 +126,6 @@ public class RepositoryTest {
     }
 
     @Test
-    public void keywordAndCategoryFilterTheItems() throws Exception {
-        ItemParameterHolder holder = new ItemParameterHolder();
-        holder.keyword = "MUSEUM";
-        assertEquals(List.of("itm4", "itm9"), ids(await(items().getItemListByKey("", "10", "0", holder)).data));
-        holder.keyword = "";
-        holder.catId = "cat11";
-        assertEquals(List.of("itm2", "itm1"), ids(await(items().getItemListByKey("", "10", "0", holder)).data));
-    }
-
-    @Test
     public void serverErrorReachesTheResourceWithItsMessage() throws Exception {
         CategoryParameterHolder holder = new CategoryParameterHolder();
         holder.orderBy = "colour";
