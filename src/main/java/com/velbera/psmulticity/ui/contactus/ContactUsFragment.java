@@ -81,9 +81,9 @@ public class ContactUsFragment extends PSFragment {
         String phone = textOf(binding.get().contactPhoneEditText);
         String message = textOf(binding.get().contactMessageEditText);
         if (name.isEmpty() || email.isEmpty() || phone.isEmpty() || message.isEmpty()) {
-            Toast.makeText(getContext(), R.string.contact_us__blank_field, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.message__fill_all_fields, Toast.LENGTH_SHORT).show();
         } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            Toast.makeText(getContext(), R.string.contact_us__invalid_email, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), R.string.message__invalid_email, Toast.LENGTH_SHORT).show();
         } else {
             // The post's title carries the phone; its country code is the one of the app's language.
             contactUsViewModel.postContactUs(name, email, phone, message, pref.getString("Language_Country_Code", ""));

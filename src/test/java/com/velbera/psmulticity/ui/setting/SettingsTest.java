@@ -165,12 +165,12 @@ public class SettingsTest {
         ((EditText) main.findViewById(R.id.contactEmailEditText)).setText("mia@example.com");
         ((EditText) main.findViewById(R.id.contactPhoneEditText)).setText("+000 111 222");
         main.findViewById(R.id.submitButton).performClick();
-        assertEquals(main.getString(R.string.contact_us__blank_field), ShadowToast.getTextOfLatestToast());
+        assertEquals(main.getString(R.string.message__fill_all_fields), ShadowToast.getTextOfLatestToast());
 
         ((EditText) main.findViewById(R.id.contactMessageEditText)).setText("When does the museum open?");
         ((EditText) main.findViewById(R.id.contactEmailEditText)).setText("mia@example");
         main.findViewById(R.id.submitButton).performClick();
-        assertEquals(main.getString(R.string.contact_us__invalid_email), ShadowToast.getTextOfLatestToast());
+        assertEquals(main.getString(R.string.message__invalid_email), ShadowToast.getTextOfLatestToast());
         assertTrue(server.data("contacts").isEmpty());
 
         ((EditText) main.findViewById(R.id.contactEmailEditText)).setText("mia@example.com");
