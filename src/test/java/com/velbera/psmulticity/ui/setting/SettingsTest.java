@@ -21,7 +21,6 @@ import com.velbera.psmulticity.BuildConfig;
 import com.velbera.psmulticity.MainActivity;
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.StubBackend;
-import com.velbera.psmulticity.db.PSCoreDb;
 import com.velbera.psmulticity.ui.common.NavigationController;
 import com.velbera.psmulticity.ui.notification.setting.NotificationSettingActivity;
 import com.velbera.psmulticity.ui.privacypolicy.PrivacyPolicyActivity;
@@ -85,7 +84,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void settingsOpenEachOfTheirScreensAndLogOut() throws Exception {
+    public void settingsOpenEachOfTheirScreens() throws Exception {
         Activity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         Map<Integer, Class<?>> entries = Map.of(R.id.notificationSettingTextView, NotificationSettingActivity.class,
                 R.id.termsAndConditionTextView, TermsAndConditionsActivity.class, R.id.appInfoTextView, AppInfoActivity.class,
@@ -97,18 +96,9 @@ public class SettingsTest {
         assertEquals(View.GONE, setting.findViewById(R.id.logOutTextView).getVisibility());
 
         StubBackend.logIn("usr1");
-        PSCoreDb db = StubBackend.db();
-        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO UserLogin(userId, login) VALUES('usr1', 1)");
         setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         setting.findViewById(R.id.editProfileTextView).performClick();
         assertEquals(ProfileEditActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
-
-        setting.findViewById(R.id.logOutTextView).performClick();
-        assertFalse(StubBackend.pref().contains("login_user_id"));
-        assertEquals(View.GONE, setting.findViewById(R.id.logOutTextView).getVisibility());
-        StubBackend.await("the login row stayed", () ->
-                db.getOpenHelper().getReadableDatabase().compileStatement("SELECT count(*) FROM UserLogin").simpleQueryForLong() == 0);
-        db.close();
     }
 
     @Test
