@@ -3,6 +3,7 @@ package com.velbera.psmulticity.ui.notification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,12 +30,6 @@ import com.velbera.psmulticity.viewobject.Noti;
 import com.velbera.psmulticity.viewobject.common.Resource;
 import com.velbera.psmulticity.viewobject.common.Status;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -125,11 +120,11 @@ public class NotificationsTest {
         StubBackend.await("push is not on", () -> push.isEnabled() && push.isChecked());
         push.performClick();
         StubBackend.await("push is not off", () -> push.isEnabled() && !push.isChecked());
-        assertEquals("The device was not registered", unregister(token));
+        assertFalse(registered(token));
 
         push.performClick();
         StubBackend.await("push is not on again", () -> push.isEnabled() && push.isChecked());
-        assertEquals("The device is unregistered", unregister(token));
+        assertTrue(registered(token));
     }
 
     @Test
@@ -171,15 +166,8 @@ public class NotificationsTest {
         return ((ColorDrawable) list.getChildAt(row).findViewById(R.id.notiConstraintLayout).getBackground()).getColor();
     }
 
-    /** Removes the token on the server as the app does, and answers the server's message. */
-    private static String unregister(String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(Config.APP_API_URL + "rest/notification_unregister").openConnection();
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("device_token=" + URLEncoder.encode(token, "UTF-8")).getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll(".*\"message\":\"([^\"]*)\".*", "$1");
-        }
+    /** Whether the server holds the device token. */
+    private static boolean registered(String token) {
+        return server.data("device_tokens").stream().anyMatch(device -> device.get("device_token").getAsString().equals(token));
     }
 }
