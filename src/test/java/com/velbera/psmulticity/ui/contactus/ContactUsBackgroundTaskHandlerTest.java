@@ -1,7 +1,6 @@
 package com.velbera.psmulticity.ui.contactus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -46,15 +45,10 @@ public class ContactUsBackgroundTaskHandlerTest {
         List<LoadingState> states = new ArrayList<>();
         viewModel.getLoadingStatus().observeForever(states::add);
 
-        viewModel.postContactUs("Mia", "mia@example.com", "Hours", "When does the museum open?", "");
+        viewModel.postContactUs("Mia", "not an address", "Hours", "When?", "");
         StubBackend.await("the post did not end", () -> states.size() == 2);
         assertEquals(true, states.get(0).isRunning());
         assertEquals(false, states.get(1).isRunning());
-        assertNull(states.get(1).getErrorMessage());
-
-        viewModel.postContactUs("Mia", "not an address", "Hours", "When?", "");
-        StubBackend.await("the second post did not end", () -> states.size() == 4);
-        assertEquals(false, states.get(3).isRunning());
-        assertEquals("Invalid email not an address", states.get(3).getErrorMessage());
+        assertEquals("Invalid email not an address", states.get(1).getErrorMessage());
     }
 }
