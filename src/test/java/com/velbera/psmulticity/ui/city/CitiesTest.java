@@ -21,6 +21,7 @@ import com.velbera.psmulticity.MainActivity;
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.StubBackend;
 import com.velbera.psmulticity.db.PSCoreDb;
+import com.velbera.psmulticity.ui.category.categorysorting.CategorySortingListActivity;
 import com.velbera.psmulticity.ui.category.list.CategoryListActivity;
 import com.velbera.psmulticity.ui.city.cityList.CityListActivity;
 import com.velbera.psmulticity.ui.city.detail.CityActivity;
@@ -147,6 +148,9 @@ public class CitiesTest {
         ItemParameterHolder promoted = (ItemParameterHolder) next(SearchListActivity.class).getSerializableExtra("ITEM_HOLDER");
         assertEquals("cty1", promoted.cityId);
         assertEquals("1", promoted.isPromotion);
+
+        city.findViewById(R.id.categoryViewAllTextView).performClick();
+        next(CategoryListActivity.class);
     }
 
     @Test
@@ -159,7 +163,7 @@ public class CitiesTest {
         city.findViewById(R.id.button2).performClick();
         next(UserLoginActivity.class);
         city.findViewById(R.id.categoryCardView).performClick();
-        next(CategoryListActivity.class);
+        next(CategorySortingListActivity.class);
         city.findViewById(R.id.collectionCardView).performClick();
         next(CollectionHeaderListActivity.class);
 

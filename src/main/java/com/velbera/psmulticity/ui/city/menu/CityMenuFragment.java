@@ -51,7 +51,7 @@ public class CityMenuFragment extends PSFragment {
             }
         });
 
-        views.categoryCardView.setOnClickListener(v -> navigationController.navigateToCategoryListActivity(getActivity()));
+        views.categoryCardView.setOnClickListener(v -> navigationController.navigateToCategorySortingListActivity(getActivity()));
         views.latestProductCardView.setOnClickListener(v -> openItems(R.string.city_menu__latest_product, new ItemParameterHolder()));
         views.discountProductCardView.setOnClickListener(v -> {
             ItemParameterHolder holder = new ItemParameterHolder();
