@@ -95,13 +95,13 @@ public class UserItemListsTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h4000dp")
-    public void theUsersItemsHoldOnlyTheirs() throws Exception {
-        StubBackend.logIn("usr2");
+    public void theUsersItemsHoldOnlyTheirApprovedOnes() throws Exception {
+        StubBackend.logIn("usr1");
 
         Activity activity = open(host -> new NavigationController().navigateToLoginUserItemListActivity(host, "My items"));
 
         StubBackend.await("items not listed", () -> rows(activity, R.id.itemListRecyclerView, R.id.titleTextView).equals(Arrays.asList(
-                "Moss Garden", "Hill Lift Park", "Ryokan Kamo", "Casa Alfama", "Tile Museum", "Matcha Corner")));
+                "Garden of the Star", "Nishiki Noodle Bar", "Cafe Azulejo", "Tasca do Rio", "Harbour Grill", "Craft Museum")));
         assertEquals("My items", ((AppCompatActivity) activity).getSupportActionBar().getTitle().toString());
     }
 

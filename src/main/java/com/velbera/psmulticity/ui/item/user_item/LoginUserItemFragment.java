@@ -20,8 +20,8 @@ import com.velbera.psmulticity.viewmodel.item.DisabledItemViewModel;
 import com.velbera.psmulticity.viewobject.common.Status;
 
 /**
- * The logged-in user's own items, newest first, page by page; a tap opens the item. A logged-out user
- * is sent to login.
+ * The logged-in user's own approved items (the profile's and the more menu's "approved" lists), newest
+ * first, page by page; a tap opens the item. A logged-out user is sent to login.
  */
 public class LoginUserItemFragment extends PSFragment {
 
@@ -70,6 +70,7 @@ public class LoginUserItemFragment extends PSFragment {
         }
 
         itemViewModel.holder.addedUserId = loginUserId();
+        itemViewModel.holder.itemStatusId = "1";
         itemViewModel.setItemListByKeyObj(loginUserId(), LIMIT, "0", itemViewModel.holder);
         itemViewModel.getItemListByKeyData().observe(this, result -> {
             if (result != null) {
