@@ -161,21 +161,7 @@ public class ItemRepository extends PSRepository {
 
     /** Deletes the user's item on the server, then from Room, which drops it from the lists shown. */
     public LiveData<Resource<ApiStatus>> deleteItem(String itemId, String loginUserId) {
-        MediatorLiveData<Resource<ApiStatus>> result = new MediatorLiveData<>();
-        result.setValue(Resource.loading(null));
-        LiveData<ApiResponse<ApiStatus>> call = psApiService.deleteItem(itemId, loginUserId);
-        result.addSource(call, response -> {
-            result.removeSource(call);
-            if (response.isSuccessful() && response.body != null) {
-                appExecutors.diskIO().execute(() -> {
-                    itemDao.deleteById(itemId);
-                    result.postValue(Resource.success(response.body));
-                });
-            } else {
-                result.setValue(Resource.error(response.errorMessage, null));
-            }
-        });
-        return result;
+        return post(psApiService.deleteItem(itemId, loginUserId), status -> itemDao.deleteById(itemId));
     }
 
     private void saveFavourites(List<Item> itemList, int sorting) {
