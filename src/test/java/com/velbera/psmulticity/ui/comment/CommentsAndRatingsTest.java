@@ -33,8 +33,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,15 +49,16 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class CommentsAndRatingsTest {
 
-    private static StubServer server;
+    private StubServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    // A fresh seed for each test, as they post comments, replies and ratings that others count.
+    @Before
+    public void startServer() throws Exception {
         server = StubBackend.start();
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.stop();
     }
 
