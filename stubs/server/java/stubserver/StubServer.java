@@ -4,7 +4,7 @@
  * data of stubs/server/seed.json, held in memory: it filters, sorts and pages lists, and stores
  * posts (comments, ratings, favourites, touches, items, images, users, promotions: a promotion only
  * with a payment that the payment stand-ins answered paid). Errors are
- * HTTP 4xx/5xx with {"status":"error","message":"..."}; a page past the end is a 404.
+ * HTTP 4xx/5xx with {"status":"error","message":"..."}; an empty list is [], a page past its end a 404.
  * Files uploaded are served under /uploads/ (seeded image names get a generated plain picture).
  * Passwords are kept as SHA-256 hashes; the mails it would send (verification codes, new passwords)
  * go to an outbox that lastMail reads.
@@ -1035,7 +1035,7 @@ public final class StubServer {
                 throw new ApiError(400, "limit must be positive and offset not negative");
             }
             List<JsonObject> slice = list.stream().skip(offset).limit(limit).map(render).collect(Collectors.toList());
-            if (slice.isEmpty()) {
+            if (slice.isEmpty() && offset > 0) {
                 throw new ApiError(404, "No more records");
             }
             return array(slice);

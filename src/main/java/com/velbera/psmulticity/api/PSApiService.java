@@ -37,8 +37,9 @@ import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 /**
- * The app's backend (base URL: Config.APP_API_URL). Lists are paged by limit/offset; an empty page
- * and every failure come back as HTTP 4xx/5xx with {"status":"error","message":"..."}.
+ * The app's backend (base URL: Config.APP_API_URL). Lists are paged by limit/offset; an empty list
+ * is [], while a page past its end and every failure come back as HTTP 4xx/5xx with
+ * {"status":"error","message":"..."}.
  */
 public interface PSApiService {
 

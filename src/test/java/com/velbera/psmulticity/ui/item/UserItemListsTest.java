@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbera.psmulticity.Config;
@@ -21,6 +22,7 @@ import com.velbera.psmulticity.ui.common.NavigationController;
 import com.velbera.psmulticity.ui.item.detail.ItemActivity;
 import com.velbera.psmulticity.ui.item.upload.ItemUploadActivity;
 import com.velbera.psmulticity.ui.user.UserLoginActivity;
+import com.velbera.psmulticity.viewmodel.item.FavouriteViewModel;
 import com.velbera.psmulticity.viewobject.ItemHistory;
 
 import java.io.FileNotFoundException;
@@ -76,6 +78,20 @@ public class UserItemListsTest {
                 .equals(Arrays.asList("Tasca do Rio", "Casa Alfama", "Nishiki Noodle Bar")));
         ((RecyclerView) activity.findViewById(R.id.favouriteListRecyclerView)).getChildAt(0).performClick();
         assertOpened(activity, ItemActivity.class, "itm1");
+    }
+
+    @Test
+    public void aUserWithNoFavouritesSeesNoneCachedForAnother() throws Exception {
+        StubBackend.logIn("usr1");
+        Activity first = open(host -> new NavigationController().navigateToFavouriteListActivity(host));
+        StubBackend.await("favourites not listed", () -> ((RecyclerView) first.findViewById(R.id.favouriteListRecyclerView)).getAdapter().getItemCount() == 2);
+
+        StubBackend.logIn("usr2");
+        Activity second = open(host -> new NavigationController().navigateToFavouriteListActivity(host));
+        RecyclerView list = second.findViewById(R.id.favouriteListRecyclerView);
+        StubBackend.await("another user's favourites shown", () -> list.getAdapter().getItemCount() == 0
+                && !new ViewModelProvider(((AppCompatActivity) second).getSupportFragmentManager()
+                        .findFragmentById(R.id.content_frame)).get(FavouriteViewModel.class).isLoading);
     }
 
     @Test
