@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
@@ -129,6 +130,8 @@ public class SettingsTest {
         main = mainShowing(m -> new NavigationController().navigateToLanguage(m));
         assertEquals("Idioma", text(main, R.id.textViewTitle));
         assertEquals("Español", text(main, R.id.languageTextView));
+        AppCompatActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertEquals("Ajustes", setting.getSupportActionBar().getTitle().toString());
     }
 
     @Test
