@@ -15,6 +15,9 @@ import androidx.annotation.VisibleForTesting;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.databinding.FragmentItemUploadBinding;
 import com.velbera.psmulticity.ui.common.NavigationController;
@@ -69,7 +72,26 @@ public class ItemUploadFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FragmentItemUploadBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_item_upload, container, false, dataBindingComponent);
         binding = new AutoClearedValue<>(this, dataBinding);
+        binding.get().mapView.onCreate(savedInstanceState);
         return binding.get().getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        binding.get().mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        binding.get().mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        binding.get().mapView.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -160,6 +182,12 @@ public class ItemUploadFragment extends PSFragment {
         String id = getLifecycleActivity().getIntent().getStringExtra("ITEM_ID");
         itemId = id == null ? "" : id;
         cityId = selectedCityId();
+        if (itemId.isEmpty() && cityId.isEmpty()) {
+            // A new item is of the chosen city: without one, the user chooses it first.
+            navigationController.navigateToCityListActivity(getLifecycleActivity(), "");
+            getLifecycleActivity().finish();
+            return;
+        }
         binding.get().rejectOrPendingTextView.setVisibility(View.GONE);
 
         imageViewModel.getImageListLiveData().observe(getViewLifecycleOwner(), result -> {
@@ -245,6 +273,14 @@ public class ItemUploadFragment extends PSFragment {
         this.lng = lng == null ? "" : lng;
         binding.get().latitudeTextView.setText(this.lat.isEmpty() ? getString(R.string.item_upload__latitude) : this.lat);
         binding.get().longitudeTextView.setText(this.lng.isEmpty() ? getString(R.string.item_upload__longitude) : this.lng);
+        if (!this.lat.isEmpty() && !this.lng.isEmpty()) {
+            LatLng place = new LatLng(Double.parseDouble(this.lat), Double.parseDouble(this.lng));
+            binding.get().mapView.getMapAsync(map -> {
+                map.clear();
+                map.addMarker(new MarkerOptions().position(place));
+                map.moveCamera(CameraUpdateFactory.newLatLngZoom(place, 15));
+            });
+        }
     }
 
     /** Sends the form when its required fields are there; a new item gets its id from the server. */

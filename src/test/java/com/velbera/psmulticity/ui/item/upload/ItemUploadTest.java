@@ -123,6 +123,19 @@ public class ItemUploadTest {
     }
 
     @Test
+    public void userWithNoCityChoosesOneAndThenPicksItsCategory() throws Exception {
+        StubBackend.chooseCity("", "");
+        ItemUploadActivity form = openForm("");
+        AppCompatActivity cities = next();
+        assertTrue(form.isFinishing());
+        RecyclerView rows = cities.findViewById(R.id.cityListRecyclerView);
+        StubBackend.await("Lisbon not listed", () -> rowShowing(rows, "Lisbon") != null);
+        rowShowing(rows, "Lisbon").performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        pick(openForm(""), R.id.cardView5, "Food");
+    }
+
+    @Test
     public void usersItemIsEdited() throws Exception {
         ItemUploadActivity form = openForm("itm1");
         StubBackend.await("item not shown", () -> text(form, R.id.itemNameEditText).equals("Tasca do Rio")
