@@ -14,6 +14,7 @@ import com.velbera.psmulticity.repository.common.NetworkBoundResource;
 import com.velbera.psmulticity.repository.common.NextPageResource;
 import com.velbera.psmulticity.repository.common.PSRepository;
 import com.velbera.psmulticity.viewobject.Comment;
+import com.velbera.psmulticity.viewobject.Item;
 import com.velbera.psmulticity.viewobject.common.Resource;
 
 import java.util.List;
@@ -80,7 +81,10 @@ public class CommentRepository extends PSRepository {
         }.asLiveData();
     }
 
-    /** Posts the user's comment on the item and keeps the stored comment in Room. */
+    /**
+     * Posts the user's comment on the item and keeps the stored comment in Room; Room then holds the
+     * item as the server sends it after the post, with its new comment count.
+     */
     public LiveData<Resource<Comment>> postComment(String itemId, String userId, String comment) {
         MediatorLiveData<Resource<Comment>> result = new MediatorLiveData<>();
         result.setValue(Resource.loading(null));
@@ -91,6 +95,13 @@ public class CommentRepository extends PSRepository {
                 appExecutors.diskIO().execute(() -> {
                     commentDao.insert(response.body);
                     result.postValue(Resource.success(response.body));
+                });
+                LiveData<ApiResponse<Item>> item = psApiService.getItemDetail(itemId, userId);
+                result.addSource(item, itemResponse -> {
+                    result.removeSource(item);
+                    if (itemResponse.isSuccessful() && itemResponse.body != null) {
+                        appExecutors.diskIO().execute(() -> db.itemDao().insert(itemResponse.body));
+                    }
                 });
             } else {
                 result.setValue(Resource.error(response.errorMessage, null));

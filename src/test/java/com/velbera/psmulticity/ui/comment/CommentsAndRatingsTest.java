@@ -96,6 +96,19 @@ public class CommentsAndRatingsTest {
     }
 
     @Test
+    public void aPostedCommentCountsOnTheItemScreen() throws Exception {
+        StubBackend.logIn("usr1");
+        Activity item = open(host -> new NavigationController().navigateToItemActivity(host, "itm2", ""));
+        StubBackend.await("item not shown", () -> text(item, R.id.nameTextView).equals("Cafe Azulejo"));
+        Activity comments = open(host -> item.findViewById(R.id.commentConstraintLayout).performClick());
+
+        ((EditText) comments.findViewById(R.id.commentEditText)).setText("Good coffee.");
+        comments.findViewById(R.id.sendButton).performClick();
+
+        StubBackend.await("count unchanged", () -> text(item, R.id.commentCountTextView).equals("1"));
+    }
+
+    @Test
     public void aCommentsRepliesAreListedAndAReplyIsPosted() throws Exception {
         StubBackend.logIn("usr2");
         Activity activity = open(host -> new NavigationController().navigateToCommentDetailActivity(host, "cmt1"));

@@ -32,6 +32,9 @@ public class GalleryDetailFragment extends PSFragment {
 
     private ImageViewModel imageViewModel;
 
+    /** The tapped image, which the pager starts on; null once it has. */
+    private String imageId;
+
     @VisibleForTesting
     private AutoClearedValue<FragmentGalleryDetailBinding> binding;
     private AutoClearedValue<ViewPager> viewPager;
@@ -67,7 +70,7 @@ public class GalleryDetailFragment extends PSFragment {
     @Override
     protected void initData() {
         String itemId = getActivity().getIntent().getStringExtra("ITEM_ID");
-        String imageId = getActivity().getIntent().getStringExtra("IMAGE_ID");
+        imageId = getActivity().getIntent().getStringExtra("IMAGE_ID");
         imageViewModel.setImageParentObj(itemId, "item");
         imageViewModel.getImageListLiveData().observe(getViewLifecycleOwner(), result -> {
             if (result != null && result.data != null) {
@@ -75,6 +78,7 @@ public class GalleryDetailFragment extends PSFragment {
                 for (int i = 0; i < result.data.size(); i++) {
                     if (result.data.get(i).imgId.equals(imageId)) {
                         viewPager.get().setCurrentItem(i, false);
+                        imageId = null;
                     }
                 }
             }

@@ -30,6 +30,8 @@ public class ItemUploadedItemAdapter extends DataBoundListAdapter<Item, ItemUplo
     @Override
     protected void bind(ItemUploadedItemBinding binding, Item item) {
         binding.setItemList(item);
+        binding.catAndSubcatTextView.setText(binding.getRoot().getResources().getString(R.string.item__cat_and_subcat_format,
+                item.category.name, item.subCategory.name));
         binding.delteImageView.setOnClickListener(v -> deleteCallback.onClick(item));
     }
 }

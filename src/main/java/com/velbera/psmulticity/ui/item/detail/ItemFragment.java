@@ -51,6 +51,7 @@ public class ItemFragment extends PSFragment {
     private HistoryViewModel historyViewModel;
 
     private String itemId;
+    private String itemUserId;
 
     @VisibleForTesting
     private AutoClearedValue<FragmentItemBinding> binding;
@@ -63,6 +64,16 @@ public class ItemFragment extends PSFragment {
         FragmentItemBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_item, container, false, dataBindingComponent);
         binding = new AutoClearedValue<>(this, dataBinding);
         return binding.get().getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The item is loaded for the user logged in now, who may have logged in from its heart meanwhile.
+        if (!loginUserId().equals(itemUserId)) {
+            itemUserId = loginUserId();
+            itemViewModel.setItemDetailObj(itemId, itemUserId);
+        }
     }
 
     @Override
@@ -105,7 +116,6 @@ public class ItemFragment extends PSFragment {
 
     @Override
     protected void initData() {
-        itemViewModel.setItemDetailObj(itemId, loginUserId());
         itemViewModel.getItemDetailData().observe(getViewLifecycleOwner(), result -> {
             if (result != null && result.data != null) {
                 bindItem(result.data);

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
@@ -135,6 +136,22 @@ public class ItemTest {
         assertEquals(UserLoginActivity.class.getName(), next().getComponent().getClassName());
         assertFalse(((LikeButton) activity.findViewById(R.id.favoriteImageView)).isLiked());
         assertEquals("0", serverItem("itm2", "").get("favourite_count").getAsString());
+    }
+
+    @Test
+    public void afterLoggingInFromTheHeartTheItemShowsTheUsersFavourite() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new NavigationController().navigateToItemActivity(main, "itm3", "");
+        ActivityController<ItemActivity> item = Robolectric.buildActivity(ItemActivity.class, next()).setup();
+        StubBackend.await("item not shown", () -> !text(item.get(), R.id.nameTextView).isEmpty());
+        LikeButton like = item.get().findViewById(R.id.favoriteImageView);
+        like.performClick();
+        assertEquals(UserLoginActivity.class.getName(), next().getComponent().getClassName());
+
+        StubBackend.logIn("usr1");
+        item.pause().resume();
+
+        StubBackend.await("the user's favourite not shown", like::isLiked);
     }
 
     @Test
