@@ -26,6 +26,7 @@ public class ItemItemVerticalWithCityNameAdapter extends DataBoundListAdapter<It
     @Override
     protected void bind(ItemItemVerticalWithCityNameBinding binding, Item item) {
         binding.setItem(item);
+        binding.addedDateStrTextView.setText(item.addedDateStr);
         if (item.ratingDetails != null) {
             binding.ratingValueTextView.setText(String.valueOf(item.ratingDetails.totalRatingValue));
             binding.reviewValueTextView.setText(binding.getRoot().getResources().getString(R.string.item_search_list_adapter__reviews,
