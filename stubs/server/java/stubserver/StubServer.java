@@ -761,7 +761,7 @@ public final class StubServer {
 
         private JsonElement userUpdate(Map<String, String> p) {
             JsonObject user = find("users", "user_id", required(p, "user_id"), "User");
-            checkUser(user, p.getOrDefault("user_email", str(user, "user_email")), p.getOrDefault("user_password", str(user, "user_password")));
+            checkUser(user, p.get("user_email"), p.get("user_password"));
             p.forEach((key, value) -> {
                 if (USER_FIELDS.contains(key)) {
                     user.addProperty(key, key.equals("user_password") ? hash(value) : value.trim());
@@ -1082,12 +1082,15 @@ public final class StubServer {
                     .orElseThrow(() -> new ApiError(404, "No user with the email " + email));
         }
 
+        /** Checks the email and the password that are posted (null: not posted). */
         private void checkUser(JsonObject user, String email, String password) {
-            checkEmail(email);
-            if (password.length() < 4) {
+            if (email != null) {
+                checkEmail(email);
+            }
+            if (password != null && password.length() < 4) {
                 throw new ApiError(400, "The password needs at least 4 characters");
             }
-            if (!rows("users", u -> u != user && str(u, "user_email").equalsIgnoreCase(email.trim())).isEmpty()) {
+            if (email != null && !rows("users", u -> u != user && str(u, "user_email").equalsIgnoreCase(email.trim())).isEmpty()) {
                 throw new ApiError(409, "The email " + email + " is already registered");
             }
         }

@@ -51,6 +51,12 @@ public interface ItemDao {
     @Query("SELECT max(sorting) FROM ItemFavourite")
     int getMaxSortingFavourite();
 
+    /**
+     * 0 when there is no favourite.
+     */
+    @Query("SELECT min(sorting) FROM ItemFavourite")
+    int getMinSortingFavourite();
+
     @Query("SELECT Item.* FROM Item, ItemFavourite WHERE Item.id = ItemFavourite.itemId ORDER BY ItemFavourite.sorting")
     LiveData<List<Item>> getAllFavouriteItems();
 }

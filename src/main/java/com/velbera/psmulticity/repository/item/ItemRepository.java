@@ -292,7 +292,7 @@ public class ItemRepository extends PSRepository {
                         itemDao.insert(response.body);
                         itemDao.deleteFavouriteItem(itemId);
                         if ("1".equals(response.body.isFavourited)) {
-                            itemDao.insert(new ItemFavourite(0, itemId, itemDao.getMaxSortingFavourite() + 1));
+                            itemDao.insert(new ItemFavourite(0, itemId, itemDao.getMinSortingFavourite() - 1));
                         }
                     });
                     result.postValue(Resource.success(true));

@@ -411,8 +411,10 @@ public class NavigationController {
         activity.startActivityForResult(intent, REQUEST_CODE__MAP);
     }
 
-    public void navigateToItemUploadedListActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, ItemUploadedListActivity.class));
+    public void navigateToItemUploadedListActivity(Activity activity, String itemStatusId) {
+        Intent intent = new Intent(activity, ItemUploadedListActivity.class);
+        intent.putExtra("ITEM_STATUS_ID", itemStatusId);
+        activity.startActivity(intent);
     }
 
     public void navigateToLoginUserItemListActivity(Activity activity, String itemListTitle) {

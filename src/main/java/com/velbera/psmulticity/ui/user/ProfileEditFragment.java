@@ -91,8 +91,9 @@ public class ProfileEditFragment extends PSFragment {
             return;
         }
         userViewModel.setUserObj(loginUserId());
+        // The form is filled once: the server's copy that follows the device's would undo what was typed.
         userViewModel.getUserData().observe(getViewLifecycleOwner(), resource -> {
-            if (resource != null && resource.data != null) {
+            if (resource != null && resource.data != null && binding.get().getUser() == null) {
                 binding.get().setUser(resource.data);
             }
         });

@@ -17,10 +17,12 @@ import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.databinding.FragmentProfileBinding;
 import com.velbera.psmulticity.ui.common.DataBoundListAdapter;
 import com.velbera.psmulticity.ui.common.PSFragment;
+import com.velbera.psmulticity.ui.item.adapter.ItemHorizontalHistoryAdapter;
 import com.velbera.psmulticity.ui.item.adapter.ItemItemVerticalWithCityNameAdapter;
 import com.velbera.psmulticity.ui.item.adapter.ItemPromoteHorizontalWithUserAdapter;
 import com.velbera.psmulticity.utils.AutoClearedValue;
 import com.velbera.psmulticity.viewmodel.ItemPaidHistoryViewModel.ItemPaidHistoryViewModel;
+import com.velbera.psmulticity.viewmodel.item.HistoryViewModel;
 import com.velbera.psmulticity.viewmodel.item.ItemViewModel;
 import com.velbera.psmulticity.viewmodel.user.UserViewModel;
 import com.velbera.psmulticity.viewobject.Item;
@@ -43,12 +45,16 @@ public class ProfileFragment extends PSFragment {
 
     private ItemPaidHistoryViewModel itemPaidHistoryViewModel;
 
+    private HistoryViewModel historyViewModel;
+
     /** The item lists by status: published, pending, rejected, disabled. */
     private static final String[] ITEM_STATUSES = {"1", "0", "2", "3"};
 
     private final List<AutoClearedValue<ItemItemVerticalWithCityNameAdapter>> itemAdapters = new ArrayList<>();
 
     private AutoClearedValue<ItemPromoteHorizontalWithUserAdapter> paidAdapter;
+
+    private AutoClearedValue<ItemHorizontalHistoryAdapter> historyAdapter;
 
     private String shownUserId = "";
 
@@ -71,12 +77,12 @@ public class ProfileFragment extends PSFragment {
         binding.get().userNotificatinTextView.setOnClickListener(v -> navigationController.navigateToNotificationListActivity(getActivity()));
         binding.get().moreTextView.setOnClickListener(v -> navigationController.navigateToMoreActivity(getActivity()));
         binding.get().paidAdViewAllTextView.setOnClickListener(v -> navigationController.navigateToUserHistoryListActivity(getActivity(), "PAID_ITEM"));
-        binding.get().seeAllTextView.setOnClickListener(v -> navigationController.navigateToUserHistoryListActivity(getActivity(), "PAID_ITEM"));
+        binding.get().seeAllTextView.setOnClickListener(v -> navigationController.navigateToUserHistoryListActivity(getActivity(), "HISTORY"));
         binding.get().approvedSeeAllTextView.setOnClickListener(v ->
                 navigationController.navigateToLoginUserItemListActivity(getActivity(), getString(R.string.profile__approved_title)));
-        for (View seeAll : new View[]{binding.get().pendingSeeAllTextView, binding.get().rejectedSeeAllTextView, binding.get().disabledSeeAllTextView}) {
-            seeAll.setOnClickListener(v -> navigationController.navigateToItemUploadedListActivity(getActivity()));
-        }
+        binding.get().pendingSeeAllTextView.setOnClickListener(v -> navigationController.navigateToItemUploadedListActivity(getActivity(), ITEM_STATUSES[1]));
+        binding.get().rejectedSeeAllTextView.setOnClickListener(v -> navigationController.navigateToItemUploadedListActivity(getActivity(), ITEM_STATUSES[2]));
+        binding.get().disabledSeeAllTextView.setOnClickListener(v -> navigationController.navigateToItemUploadedListActivity(getActivity(), ITEM_STATUSES[3]));
         binding.get().floatingActionButton.setOnClickListener(v -> navigationController.navigateToItemUploadActivity(getActivity(), ""));
     }
 
@@ -85,6 +91,7 @@ public class ProfileFragment extends PSFragment {
         userViewModel = new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class);
         itemViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemViewModel.class);
         itemPaidHistoryViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemPaidHistoryViewModel.class);
+        historyViewModel = new ViewModelProvider(this, viewModelFactory).get(HistoryViewModel.class);
     }
 
     @Override
@@ -102,6 +109,10 @@ public class ProfileFragment extends PSFragment {
                 item -> navigationController.navigateToItemActivity(getActivity(), item.itemId, item.item == null ? "" : item.item.name));
         binding.get().userPaidItemRecyclerView.setAdapter(paid);
         paidAdapter = new AutoClearedValue<>(this, paid);
+        ItemHorizontalHistoryAdapter history = new ItemHorizontalHistoryAdapter(dataBindingComponent,
+                item -> navigationController.navigateToItemActivity(getActivity(), item.id, item.historyName));
+        binding.get().transactionList.setAdapter(history);
+        historyAdapter = new AutoClearedValue<>(this, history);
     }
 
     @Override
@@ -143,6 +154,8 @@ public class ProfileFragment extends PSFragment {
                 }
             }
         });
+
+        historyViewModel.getAllHistoryList().observe(getViewLifecycleOwner(), list -> historyAdapter.get().replace(list));
 
         userViewModel.getUserData().observe(getViewLifecycleOwner(), resource -> {
             if (resource != null && resource.data != null) {

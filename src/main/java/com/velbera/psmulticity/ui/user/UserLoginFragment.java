@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.velbera.psmulticity.MainActivity;
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.databinding.FragmentUserLoginBinding;
@@ -169,10 +170,10 @@ public class UserLoginFragment extends PSFragment {
         showLoggedIn(fragment);
     }
 
-    /** The main screen shows the profile once the user is logged in; a login screen of its own closes. */
+    /** The main screen shows its profile tab once the user is logged in; a login screen of its own closes. */
     private static void showLoggedIn(PSFragment fragment) {
         if (fragment.getActivity() instanceof MainActivity) {
-            fragment.navigationController.navigateToProfile((MainActivity) fragment.getActivity());
+            ((BottomNavigationView) fragment.getActivity().findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottom_profile);
         } else if (fragment.getActivity() != null) {
             fragment.getActivity().finish();
         }

@@ -124,7 +124,7 @@ public class UserItemListsTest {
     @Test
     public void eachUploadedListHoldsOnlyItsStatus() throws Exception {
         StubBackend.logIn("usr1");
-        Activity activity = open(host -> new NavigationController().navigateToItemUploadedListActivity(host));
+        Activity activity = open(host -> new NavigationController().navigateToItemUploadedListActivity(host, "0"));
 
         StubBackend.await("pending items not listed", () -> rows(activity, R.id.itemLists, R.id.basketNameTextView).equals(Collections.singletonList("New Bistro")));
         assertEquals("Pending", text(activity, R.id.searchValueTextView));
@@ -146,7 +146,7 @@ public class UserItemListsTest {
         for (int i = 1; i <= 12; i++) {
             post("item_upload", "added_user_id", "usr2", "name", "Stall " + i, "city_id", "cty2", "cat_id", "cat21", "sub_cat_id", "sub211");
         }
-        Activity activity = open(host -> new NavigationController().navigateToItemUploadedListActivity(host));
+        Activity activity = open(host -> new NavigationController().navigateToItemUploadedListActivity(host, "0"));
         RecyclerView list = activity.findViewById(R.id.itemLists);
         StubBackend.await("first page not listed", () -> list.getAdapter().getItemCount() == 10);
 
@@ -158,7 +158,7 @@ public class UserItemListsTest {
     @Test
     public void anUploadedItemIsDeletedOnceConfirmed() throws Exception {
         StubBackend.logIn("usr1");
-        Activity activity = open(host -> new NavigationController().navigateToItemUploadedListActivity(host));
+        Activity activity = open(host -> new NavigationController().navigateToItemUploadedListActivity(host, "0"));
         StubBackend.await("pending items not listed", () -> rows(activity, R.id.itemLists, R.id.basketNameTextView).size() == 1);
 
         ((RecyclerView) activity.findViewById(R.id.itemLists)).getChildAt(0).findViewById(R.id.delteImageView).performClick();
@@ -179,7 +179,7 @@ public class UserItemListsTest {
         List<Consumer<Activity>> screens = Arrays.asList(
                 host -> new NavigationController().navigateToFavouriteListActivity(host),
                 host -> new NavigationController().navigateToLoginUserItemListActivity(host, "My items"),
-                host -> new NavigationController().navigateToItemUploadedListActivity(host));
+                host -> new NavigationController().navigateToItemUploadedListActivity(host, "0"));
         for (Consumer<Activity> screen : screens) {
             Activity activity = open(screen);
             assertEquals(UserLoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

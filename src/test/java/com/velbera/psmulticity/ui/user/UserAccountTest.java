@@ -28,7 +28,9 @@ import com.velbera.psmulticity.MainActivity;
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.StubBackend;
 import com.velbera.psmulticity.db.PSCoreDb;
+import com.velbera.psmulticity.ui.item.adapter.ItemHorizontalHistoryAdapter;
 import com.velbera.psmulticity.ui.item.adapter.ItemPromoteHorizontalWithUserAdapter;
+import com.velbera.psmulticity.ui.item.adapter.ItemUploadedItemAdapter;
 import com.velbera.psmulticity.ui.item.detail.ItemActivity;
 import com.velbera.psmulticity.ui.item.history.UserHistoryListActivity;
 import com.velbera.psmulticity.ui.item.uploaded.ItemUploadedListActivity;
@@ -41,6 +43,7 @@ import com.velbera.psmulticity.ui.user.more.MoreActivity;
 import com.velbera.psmulticity.ui.user.phonelogin.PhoneLoginActivity;
 import com.velbera.psmulticity.ui.user.verifyemail.VerifyEmailActivity;
 import com.velbera.psmulticity.ui.user.verifyphone.VerifyMobileActivity;
+import com.velbera.psmulticity.viewobject.ItemHistory;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -244,6 +247,39 @@ public class UserAccountTest {
     }
 
     @Test
+    public void profileListsTheItemsThisDeviceOpenedNewestFirst() throws Exception {
+        logIn("usr2");
+        PSCoreDb db = StubBackend.db();
+        db.historyDao().insert(new ItemHistory("itm2", "Cafe Azulejo", "", "2024-06-01 10:00:00"));
+        db.historyDao().insert(new ItemHistory("itm7", "Matcha Corner", "", "2024-06-03 10:00:00"));
+        db.close();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottom_profile);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView history = main.findViewById(R.id.transaction_list);
+        StubBackend.await("the history shows", () -> history.getAdapter() != null && history.getAdapter().getItemCount() == 2);
+        assertEquals("Matcha Corner", ((ItemHorizontalHistoryAdapter) history.getAdapter()).getItems().get(0).historyName);
+        click(main, R.id.seeAllTextView);
+        assertEquals("HISTORY", nextStarted(UserHistoryListActivity.class).getStringExtra("HISTORY_FLAG"));
+    }
+
+    @Test
+    public void profilesRejectedSeeAllOpensTheRejectedItems() throws Exception {
+        logIn("usr1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottom_profile);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        click(main, R.id.rejectedSeeAllTextView);
+        Activity uploaded = open(ItemUploadedListActivity.class, nextStarted(ItemUploadedListActivity.class));
+        assertEquals("Rejected", text(uploaded, R.id.searchValueTextView));
+        RecyclerView list = uploaded.findViewById(R.id.itemLists);
+        StubBackend.await("the rejected item shows", () -> list.getAdapter().getItemCount() == 1
+                && "Noisy Hostel".equals(((ItemUploadedItemAdapter) list.getAdapter()).getItems().get(0).name));
+    }
+
+    @Test
     public void profileEditAndPhotoAreStored() throws Exception {
         logIn("usr2");
         AppCompatActivity edit = open(ProfileEditActivity.class, null);
@@ -259,6 +295,22 @@ public class UserAccountTest {
         edit.getSupportFragmentManager().findFragmentById(R.id.content_frame)
                 .onActivityResult(ProfileEditFragment.REQUEST_CODE_PICK_IMAGE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         StubBackend.await("the photo is stored", () -> get("rest/user?id=usr2").get("user_profile_photo").getAsString().startsWith("profile_usr2"));
+    }
+
+    @Test
+    public void aGoogleUserWithoutAPasswordEditsTheProfile() throws Exception {
+        shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("zoe.g@example.com", "com.google"));
+        Activity login = open(UserLoginActivity.class, null);
+        ((CheckBox) login.findViewById(R.id.privacyPolicyCheckbox)).setChecked(true);
+        click(login, R.id.googleSignInView);
+        StubBackend.await("logged in", () -> !StubBackend.pref().getString("login_user_id", "").isEmpty());
+
+        AppCompatActivity edit = open(ProfileEditActivity.class, null);
+        StubBackend.await("the user shows", () -> "zoe.g".equals(text(edit, R.id.userNameEditText)));
+        type(edit, R.id.userNameEditText, "Zoe Grant");
+        click(edit, R.id.saveButton);
+        String path = "rest/user?id=" + StubBackend.pref().getString("login_user_id", "");
+        StubBackend.await("the edit is stored", () -> "Zoe Grant".equals(get(path).get("user_name").getAsString()));
     }
 
     @Test

@@ -27,12 +27,13 @@ import com.velbera.psmulticity.viewobject.Item;
 import com.velbera.psmulticity.viewobject.common.Resource;
 import com.velbera.psmulticity.viewobject.common.Status;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * The logged-in user's uploaded items of one status at a time, page by page: pending first, and the
- * bar on top picks pending, rejected or disabled. A tap opens the item's entry form; its delete button
- * deletes the item once the user confirms. A logged-out user is sent to login.
+ * The logged-in user's uploaded items of one status at a time, page by page: the "ITEM_STATUS_ID"
+ * extra's first, and the bar on top picks pending, rejected or disabled. A tap opens the item's entry
+ * form; its delete button deletes the item once the user confirms. A logged-out user is sent to login.
  */
 public class ItemUploadedListFragment extends PSFragment {
 
@@ -106,7 +107,7 @@ public class ItemUploadedListFragment extends PSFragment {
         observe(1, rejectedItemViewModel, rejectedItemViewModel.getItemListByKeyData(), rejectedItemViewModel.getNextPageItemListByKeyData());
         observe(2, disabledItemViewModel, disabledItemViewModel.getItemListByKeyData(), disabledItemViewModel.getNextPageItemListByKeyData());
 
-        showStatus(0);
+        showStatus(Arrays.asList(STATUSES).indexOf(getActivity().getIntent().getStringExtra("ITEM_STATUS_ID")));
     }
 
     private void showStatus(int index) {

@@ -35,7 +35,7 @@ public class MoreFragment extends PSFragment {
     @Override
     protected void initUIAndActions() {
         FragmentMoreBinding more = binding.get();
-        onClick(v -> navigationController.navigateToItemUploadedListActivity(getActivity()),
+        onClick(v -> navigationController.navigateToItemUploadedListActivity(getActivity(), "0"),
                 more.pendingPostsTextView, more.pendingListTextView, more.uploadItemTextView, more.uploadedListTextView);
         onClick(v -> navigationController.navigateToLoginUserItemListActivity(getActivity(), getString(R.string.more__active_list)),
                 more.activePostsTextView, more.activeListTextView);
