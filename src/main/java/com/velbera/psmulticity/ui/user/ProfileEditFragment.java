@@ -92,9 +92,13 @@ public class ProfileEditFragment extends PSFragment {
         }
         userViewModel.setUserObj(loginUserId());
         // The form is filled once: the server's copy that follows the device's would undo what was typed.
+        // Later copies only change the photo, as after its upload.
         userViewModel.getUserData().observe(getViewLifecycleOwner(), resource -> {
             if (resource != null && resource.data != null && binding.get().getUser() == null) {
                 binding.get().setUser(resource.data);
+            } else if (resource != null && resource.data != null) {
+                dataBindingComponent.getFragmentBindingAdapters().bindProfileImage(binding.get().profileImageView, resource.data.userProfilePhoto);
+                dataBindingComponent.getFragmentBindingAdapters().bindProfileImage(binding.get().userCoverImageView, resource.data.userProfilePhoto);
             }
         });
     }
