@@ -12,7 +12,7 @@ import java.util.List;
 import static androidx.room.OnConflictStrategy.REPLACE;
 
 /**
- * Categories of each city, in the order of their sorting column (the position in the paged list).
+ * Categories; a cached list of them is read in the order of its ItemMap rows.
  */
 @Dao
 public interface ItemCategoryDao {
@@ -23,15 +23,6 @@ public interface ItemCategoryDao {
     @Query("DELETE FROM ItemCategory WHERE id = :id")
     void deleteById(String id);
 
-    @Query("DELETE FROM ItemCategory WHERE cityId = :cityId")
-    void deleteAllByCityId(String cityId);
-
-    @Query("SELECT * FROM ItemCategory WHERE cityId = :cityId ORDER BY sorting")
-    LiveData<List<ItemCategory>> getAllCategoryByCityId(String cityId);
-
-    /**
-     * 0 when the city has no category.
-     */
-    @Query("SELECT max(sorting) FROM ItemCategory WHERE cityId = :cityId")
-    int getMaxSortingByCityId(String cityId);
+    @Query("SELECT ItemCategory.* FROM ItemCategory, ItemMap WHERE ItemCategory.id = ItemMap.itemId AND ItemMap.mapKey = :mapKey ORDER BY ItemMap.sorting")
+    LiveData<List<ItemCategory>> getCategoryListByMapKey(String mapKey);
 }

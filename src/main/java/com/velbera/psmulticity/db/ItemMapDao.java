@@ -9,7 +9,7 @@ import com.velbera.psmulticity.viewobject.ItemMap;
 import static androidx.room.OnConflictStrategy.REPLACE;
 
 /**
- * Order of the items of each cached item list.
+ * Order of the items, or categories, of each cached list.
  */
 @Dao
 public interface ItemMapDao {

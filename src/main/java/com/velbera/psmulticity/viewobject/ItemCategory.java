@@ -7,7 +7,7 @@ import androidx.room.Entity;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A category of items; sorting is its position in the cached list.
+ * A category of items; a cached list of categories keeps its order in ItemMap rows, as item lists do.
  */
 @Entity(primaryKeys = "id")
 public class ItemCategory {

@@ -6,7 +6,7 @@ import androidx.room.Entity;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Position of an item in a cached item list (mapKey names the list).
+ * Position of an item, or of a category, in a cached list (mapKey names the list).
  */
 @Entity(primaryKeys = "id")
 public class ItemMap {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import com.velbera.psmulticity.viewobject.City;
 import com.velbera.psmulticity.viewobject.CityMap;
 import com.velbera.psmulticity.viewobject.ItemCategory;
+import com.velbera.psmulticity.viewobject.ItemMap;
 import com.velbera.psmulticity.viewobject.ItemSubCategory;
 
 import java.util.List;
@@ -33,20 +34,17 @@ public class CityCategoryDaoTest extends DbTest {
     }
 
     @Test
-    public void categoriesOfACityFollowSortingAndDropDeletedOnes() {
+    public void categoryListFollowsItemMapOrderAndDropsDeletedCategories() {
         ItemCategoryDao dao = db.itemCategoryDao();
-        dao.insertAll(asList(row(ItemCategory.class, "{id:'k1',city_id:'c1',sorting:1}"),
-                row(ItemCategory.class, "{id:'k2',city_id:'c1',sorting:0}"),
-                row(ItemCategory.class, "{id:'k3',city_id:'c2',sorting:2}")));
-        assertEquals(asList("k2", "k1"), categoryIds(value(dao.getAllCategoryByCityId("c1"))));
-        assertEquals(1, dao.getMaxSortingByCityId("c1"));
-        assertEquals(0, dao.getMaxSortingByCityId("none"));
+        dao.insertAll(asList(row(ItemCategory.class, "{id:'k1',city_id:'c1'}"), row(ItemCategory.class, "{id:'k2',city_id:'c1'}")));
+        db.itemMapDao().insert(new ItemMap("a:k2", "a", "k2", 0, null));
+        db.itemMapDao().insert(new ItemMap("a:k1", "a", "k1", 1, null));
+        db.itemMapDao().insert(new ItemMap("b:k1", "b", "k1", 0, null));
+        assertEquals(asList("k2", "k1"), categoryIds(value(dao.getCategoryListByMapKey("a"))));
+        assertEquals(singletonList("k1"), categoryIds(value(dao.getCategoryListByMapKey("b"))));
 
         dao.deleteById("k2");
-        assertEquals(singletonList("k1"), categoryIds(value(dao.getAllCategoryByCityId("c1"))));
-        dao.deleteAllByCityId("c1");
-        assertEquals(0, value(dao.getAllCategoryByCityId("c1")).size());
-        assertEquals(1, value(dao.getAllCategoryByCityId("c2")).size());
+        assertEquals(singletonList("k1"), categoryIds(value(dao.getCategoryListByMapKey("a"))));
     }
 
     @Test

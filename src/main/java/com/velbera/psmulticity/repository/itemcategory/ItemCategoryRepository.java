@@ -13,6 +13,7 @@ import com.velbera.psmulticity.repository.common.NetworkBoundResource;
 import com.velbera.psmulticity.repository.common.NextPageResource;
 import com.velbera.psmulticity.repository.common.PSRepository;
 import com.velbera.psmulticity.viewobject.ItemCategory;
+import com.velbera.psmulticity.viewobject.ItemMap;
 import com.velbera.psmulticity.viewobject.common.Resource;
 import com.velbera.psmulticity.viewobject.holder.CategoryParameterHolder;
 
@@ -22,7 +23,8 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Categories of a city, cached in Room in the server's order (the sorting column).
+ * Categories of a city, cached in Room; each list keeps the server's order in ItemMap rows under a key
+ * made of the city and the order, so one screen's list does not reorder or grow another's.
  */
 @Singleton
 public class ItemCategoryRepository extends PSRepository {
@@ -36,13 +38,14 @@ public class ItemCategoryRepository extends PSRepository {
     }
 
     public LiveData<Resource<List<ItemCategory>>> getAllSearchCityCategory(String limit, String offset, CategoryParameterHolder holder, String cityId) {
+        String mapKey = "category:" + cityId + ":" + holder.orderBy + ":" + holder.orderType;
         return new NetworkBoundResource<List<ItemCategory>, List<ItemCategory>>(appExecutors) {
 
             @Override
             protected void saveCallResult(@NonNull List<ItemCategory> categoryList) {
                 db.runInTransaction(() -> {
-                    itemCategoryDao.deleteAllByCityId(cityId);
-                    saveCategories(categoryList, 0);
+                    db.itemMapDao().deleteByMapKey(mapKey);
+                    saveCategories(mapKey, categoryList, 0);
                 });
             }
 
@@ -54,7 +57,7 @@ public class ItemCategoryRepository extends PSRepository {
             @NonNull
             @Override
             protected LiveData<List<ItemCategory>> loadFromDb() {
-                return itemCategoryDao.getAllCategoryByCityId(cityId);
+                return itemCategoryDao.getCategoryListByMapKey(mapKey);
             }
 
             @NonNull
@@ -66,11 +69,12 @@ public class ItemCategoryRepository extends PSRepository {
     }
 
     public LiveData<Resource<Boolean>> getNextSearchCityCategory(String limit, String offset, CategoryParameterHolder holder, String cityId) {
+        String mapKey = "category:" + cityId + ":" + holder.orderBy + ":" + holder.orderType;
         return new NextPageResource<List<ItemCategory>>(appExecutors) {
 
             @Override
             protected void saveCallResult(List<ItemCategory> categoryList) {
-                db.runInTransaction(() -> saveCategories(categoryList, itemCategoryDao.getMaxSortingByCityId(cityId) + 1));
+                db.runInTransaction(() -> saveCategories(mapKey, categoryList, db.itemMapDao().getMaxSortingByValue(mapKey) + 1));
             }
 
             @Override
@@ -80,10 +84,10 @@ public class ItemCategoryRepository extends PSRepository {
         }.asLiveData();
     }
 
-    private void saveCategories(List<ItemCategory> categoryList, int sorting) {
-        for (ItemCategory category : categoryList) {
-            category.sorting = sorting++;
-        }
+    private void saveCategories(String mapKey, List<ItemCategory> categoryList, int sorting) {
         itemCategoryDao.insertAll(categoryList);
+        for (ItemCategory category : categoryList) {
+            db.itemMapDao().insert(new ItemMap(mapKey + category.id, mapKey, category.id, sorting++, null));
+        }
     }
 }

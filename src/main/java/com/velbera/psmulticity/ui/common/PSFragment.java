@@ -15,6 +15,8 @@ import com.velbera.psmulticity.binding.FragmentDataBindingComponent;
 import com.velbera.psmulticity.di.Injectable;
 import com.velbera.psmulticity.utils.Connectivity;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
@@ -68,9 +70,12 @@ public abstract class PSFragment extends Fragment implements Injectable {
         return pref.getString("selected_city_id", "");
     }
 
-    /** Runs loadMore each time the list is scrolled to its last row (a list of pages loads the next). */
+    /**
+     * Runs loadMore each time the list is scrolled to its last row (a list of pages loads the next), and
+     * each time the rows it shows anew are laid out with the last row on screen (a page the screen fits).
+     */
     protected void onScrolledToEnd(RecyclerView recyclerView, Runnable loadMore) {
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        RecyclerView.OnScrollListener onScrolled = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) view.getLayoutManager();
@@ -79,6 +84,15 @@ public abstract class PSFragment extends Fragment implements Injectable {
                         && layoutManager.findLastVisibleItemPosition() == adapter.getItemCount() - 1) {
                     loadMore.run();
                 }
+            }
+        };
+        recyclerView.addOnScrollListener(onScrolled);
+        List<?>[] rowsLaidOut = {null};
+        recyclerView.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            DataBoundListAdapter<?, ?> adapter = (DataBoundListAdapter<?, ?>) recyclerView.getAdapter();
+            if (adapter != null && adapter.getItems() != rowsLaidOut[0]) {
+                rowsLaidOut[0] = adapter.getItems();
+                onScrolled.onScrolled(recyclerView, 0, 0);
             }
         });
     }

@@ -190,12 +190,15 @@ public class DashBoardCityListFragment extends PSFragment {
         blogViewModel.setBlogListObj(LIMIT, "0");
     }
 
-    /** Shows the list in the adapter; once a list is in, the screen no longer shows that it loads. */
+    /**
+     * Shows the list's first LIMIT rows in the adapter (its "View all" list may have stored more pages under the
+     * same filter); once a list is in, the screen no longer shows that it loads.
+     */
     private <T> void show(LiveData<Resource<List<T>>> data, PSViewModel viewModel, DataBoundListAdapter<T, ?> adapter) {
         data.observe(getViewLifecycleOwner(), result -> {
             if (result != null) {
                 if (result.data != null) {
-                    adapter.replace(result.data);
+                    adapter.replace(result.data.subList(0, Math.min(result.data.size(), Integer.parseInt(LIMIT))));
                 }
                 if (result.status != Status.LOADING) {
                     viewModel.setLoadingState(false);

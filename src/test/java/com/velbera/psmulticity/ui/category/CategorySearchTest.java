@@ -98,6 +98,22 @@ public class CategorySearchTest {
     }
 
     @Test
+    public void aCitysHomeKeepsItsCategoriesByVisitsAfterTheSortingListShowedThemNewestFirst() throws Exception {
+        StubBackend.chooseCity("cty3", "Valparaiso");
+        RecyclerView home = Robolectric.buildActivity(SelectedCityActivity.class).setup().get().findViewById(R.id.cityCategoryRecyclerView);
+        List<String> byVisits = List.of("Food", "Stay", "Sights", "Markets", "Nightlife", "Beaches");
+        awaitRows(home, this::categoryName, byVisits);
+
+        navigationController.navigateToCategorySortingListActivity(main);
+        AppCompatActivity sorting = openNext();
+        shadowOf(sorting).clickMenuItem(Menu.FIRST);
+        pick(2);
+        awaitRows(sorting.findViewById(R.id.category_list), this::categoryName, List.of("Tours", "Beaches", "Nightlife", "Markets", "Sights", "Stay"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(byVisits, ((DataBoundListAdapter<?, ?>) home.getAdapter()).getItems().stream().map(c -> ((ItemCategory) c).name).collect(Collectors.toList()));
+    }
+
+    @Test
     public void aCategoryOpensItsSubcategoriesAndASubcategoryItsItems() throws Exception {
         navigationController.navigateToCategoryListActivity(main);
         RecyclerView categories = openNext().findViewById(R.id.category_list);

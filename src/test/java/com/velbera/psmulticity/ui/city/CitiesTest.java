@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
@@ -113,6 +114,32 @@ public class CitiesTest {
         row(list, R.id.cityListRecyclerView, 7).performClick();
         next(SelectedCityActivity.class);
         assertEquals("cty8", StubBackend.pref().getString("selected_city_id", ""));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void aCityListTheScreenFitsLoadsItsNextPageUnscrolled() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ids(main, R.id.popularCitiesRecyclerView, 6);
+        main.findViewById(R.id.popularCitiesViewAllTextView).performClick();
+        AppCompatActivity list = Robolectric.buildActivity(CityListActivity.class, next(CityListActivity.class)).setup().get();
+
+        assertEquals(asList("cty3", "cty1", "cty2", "cty6", "cty4", "cty5", "cty7", "cty8"), ids(list, R.id.cityListRecyclerView, 8));
+    }
+
+    @Test
+    public void dashboardPlacesRowKeepsItsSixRowsAfterItsViewAllListPaged() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> popular = ids(main, R.id.popularPlacesRecyclerView, 6);
+        main.findViewById(R.id.popularPlacesViewAllTextView).performClick();
+        AppCompatActivity list = Robolectric.buildActivity(SearchListActivity.class, next(SearchListActivity.class)).setup().get();
+
+        RecyclerView items = list.findViewById(R.id.searchItemList);
+        StubBackend.await("no second page", () -> {
+            items.scrollBy(0, 100_000);
+            return items.getAdapter().getItemCount() > 6;
+        });
+        assertEquals(popular, ids(main, R.id.popularPlacesRecyclerView, 6));
     }
 
     @Test

@@ -197,11 +197,12 @@ public class SelectedCityFragment extends PSFragment {
         blogViewModel.setBlogListByCityIdObj(cityId, LIMIT, "0");
     }
 
+    /** Shows the list's first LIMIT rows (its "View all" list may have stored more pages under the same filter). */
     private <T> void show(LiveData<Resource<List<T>>> data, PSViewModel viewModel, DataBoundListAdapter<T, ?> adapter) {
         data.observe(getViewLifecycleOwner(), result -> {
             if (result != null) {
                 if (result.data != null) {
-                    adapter.replace(result.data);
+                    adapter.replace(result.data.subList(0, Math.min(result.data.size(), Integer.parseInt(LIMIT))));
                 }
                 if (result.status != Status.LOADING) {
                     viewModel.setLoadingState(false);
