@@ -52,15 +52,18 @@ public class ProfileEditFragment extends PSFragment {
         binding.get().saveButton.setOnClickListener(v -> {
             String name = binding.get().userNameEditText.getText().toString().trim();
             String email = binding.get().userEmailEditText.getText().toString().trim();
-            if (name.isEmpty() || email.isEmpty()) {
+            if (name.isEmpty()) {
                 Toast.makeText(getContext(), R.string.message__fill_all_fields, Toast.LENGTH_SHORT).show();
-            } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            } else if (!email.isEmpty() && !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 Toast.makeText(getContext(), R.string.message__invalid_email, Toast.LENGTH_SHORT).show();
             } else {
                 Map<String, String> fields = new HashMap<>();
                 fields.put("user_id", loginUserId());
                 fields.put("user_name", name);
-                fields.put("user_email", email);
+                if (!email.isEmpty()) {
+                    // A phone user may have no email: none is posted then.
+                    fields.put("user_email", email);
+                }
                 fields.put("user_phone", binding.get().userPhoneEditText.getText().toString().trim());
                 fields.put("user_about_me", binding.get().userAboutMeEditText.getText().toString().trim());
                 userViewModel.updateUser(fields).observe(getViewLifecycleOwner(), this::showSaved);
