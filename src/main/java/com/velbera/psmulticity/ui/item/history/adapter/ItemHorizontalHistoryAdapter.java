@@ -1,4 +1,4 @@
-package com.velbera.psmulticity.ui.item.adapter;
+package com.velbera.psmulticity.ui.item.history.adapter;
 
 import android.view.ViewGroup;
 
