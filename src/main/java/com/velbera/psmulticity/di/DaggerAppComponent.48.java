@@ -320,5 +320,16 @@ public final class DaggerAppComponent implements com.velbera.psmulticity.di.AppC
         PSFragment_MembersInjector.injectPref(fragment, provideSharedPreferencesProvider.get());
       }
     }
+
+    /**
+     * Creates the item fragment injector.
+     */
+    private final class ItemFragmentSubcomponentFactory implements ItemActivityModule_ContributeItemFragment.ItemFragmentSubcomponent.Factory {
+      @Override
+      public ItemActivityModule_ContributeItemFragment.ItemFragmentSubcomponent create(ItemFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new ItemFragmentSubcomponentImpl(fragment);
+      }
+    }
   }
 }
