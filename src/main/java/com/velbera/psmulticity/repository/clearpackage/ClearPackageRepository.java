@@ -33,11 +33,16 @@ public class ClearPackageRepository extends PSRepository {
     public LiveData<Resource<Boolean>> deleteAllData() {
         MutableLiveData<Resource<Boolean>> result = new MutableLiveData<>(Resource.loading(null));
         appExecutors.diskIO().execute(() -> {
-            db.runInTransaction(() -> {
-                for (String table : CACHED_TABLES) {
-                    db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM " + table);
-                }
-            });
+            try {
+                db.runInTransaction(() -> {
+                    for (String table : CACHED_TABLES) {
+                        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM " + table);
+                    }
+                });
+            } catch (RuntimeException e) {
+                result.postValue(Resource.error(e.getMessage(), false));
+                return;
+            }
             result.postValue(Resource.success(true));
         });
         return result;

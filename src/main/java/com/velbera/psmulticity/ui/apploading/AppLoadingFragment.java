@@ -108,6 +108,9 @@ public class AppLoadingFragment extends PSFragment {
             if (result != null && result.status == Status.SUCCESS) {
                 pref.edit().putString(CLEARED_DATA_VERSION, version.versionNo).apply();
                 openNextScreen(psAppInfo);
+            } else if (result != null && result.status == Status.ERROR) {
+                // The clearing is tried again on the next load.
+                openNextScreen(psAppInfo);
             }
         });
     }
