@@ -31,6 +31,9 @@ public class ItemItemVerticalWithCityNameAdapter extends DataBoundListAdapter<It
             binding.ratingValueTextView.setText(String.valueOf(item.ratingDetails.totalRatingValue));
             binding.reviewValueTextView.setText(binding.getRoot().getResources().getString(R.string.item_search_list_adapter__reviews,
                     item.ratingDetails.totalRatingCount));
+        } else {
+            binding.ratingValueTextView.setText("");
+            binding.reviewValueTextView.setText("");
         }
     }
 }
