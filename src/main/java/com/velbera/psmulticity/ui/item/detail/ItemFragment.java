@@ -213,7 +213,7 @@ public class ItemFragment extends PSFragment {
     /** A web link of the item, shown in its row, which opens it. */
     private void link(View row, TextView textView, String url) {
         textView.setText(url);
-        action(row, url, Intent.ACTION_VIEW, url);
+        action(row, url, Intent.ACTION_VIEW, TextUtils.isEmpty(url) || url.contains("://") ? url : "http://" + url);
     }
 
     /** One of the item's texts in its card, which shows only when the text is set. */

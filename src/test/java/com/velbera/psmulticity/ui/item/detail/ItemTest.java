@@ -105,6 +105,14 @@ public class ItemTest {
     }
 
     @Test
+    public void aWebsiteStoredWithoutSchemeOpensOverHttp() throws Exception {
+        ItemActivity activity = openItem("itm2");
+
+        activity.findViewById(R.id.constraintWebsite).performClick();
+        assertEquals("http://www.itm2.example", next().getData().toString());
+    }
+
+    @Test
     public void favouriteThenUnfavouriteChangesTheServerAndRoom() throws Exception {
         StubBackend.logIn("usr2");
         ItemActivity activity = openItem("itm1");
