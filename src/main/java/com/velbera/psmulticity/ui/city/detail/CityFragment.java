@@ -74,6 +74,12 @@ public class CityFragment extends PSFragment {
     //region MapView lifecycle
 
     @Override
+    public void onStart() {
+        super.onStart();
+        binding.get().mapView.onStart();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         binding.get().mapView.onResume();
@@ -83,6 +89,12 @@ public class CityFragment extends PSFragment {
     public void onPause() {
         binding.get().mapView.onPause();
         super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        binding.get().mapView.onStop();
+        super.onStop();
     }
 
     @Override

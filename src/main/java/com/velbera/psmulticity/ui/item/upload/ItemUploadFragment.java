@@ -77,6 +77,12 @@ public class ItemUploadFragment extends PSFragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        binding.get().mapView.onStart();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         binding.get().mapView.onResume();
@@ -86,6 +92,12 @@ public class ItemUploadFragment extends PSFragment {
     public void onPause() {
         binding.get().mapView.onPause();
         super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        binding.get().mapView.onStop();
+        super.onStop();
     }
 
     @Override

@@ -45,6 +45,12 @@ public class MapFilteringFragment extends PSFragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        binding.get().mapView.onStart();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         binding.get().mapView.onResume();
@@ -54,6 +60,12 @@ public class MapFilteringFragment extends PSFragment {
     public void onPause() {
         binding.get().mapView.onPause();
         super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        binding.get().mapView.onStop();
+        super.onStop();
     }
 
     @Override

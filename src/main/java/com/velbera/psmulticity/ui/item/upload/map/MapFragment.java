@@ -40,6 +40,12 @@ public class MapFragment extends PSFragment implements GoogleMap.OnMapClickListe
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        binding.get().mapView.onStart();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         binding.get().mapView.onResume();
@@ -49,6 +55,12 @@ public class MapFragment extends PSFragment implements GoogleMap.OnMapClickListe
     public void onPause() {
         binding.get().mapView.onPause();
         super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        binding.get().mapView.onStop();
+        super.onStop();
     }
 
     @Override
