@@ -212,7 +212,7 @@ public class ItemPromoteFragment extends PSFragment {
             navigationController.navigateToUserLoginActivity(getActivity());
             return;
         }
-        if (item != null && !loginUserId().equals(item.addedUserId)) {
+        if (item == null || !loginUserId().equals(item.addedUserId)) {
             Toast.makeText(getContext(), R.string.item_promote_entry__not_owner, Toast.LENGTH_SHORT).show();
             return;
         }
