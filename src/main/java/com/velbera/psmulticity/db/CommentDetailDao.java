@@ -19,13 +19,13 @@ import static androidx.room.OnConflictStrategy.REPLACE;
 public abstract class CommentDetailDao {
 
     @Insert(onConflict = REPLACE)
-    public abstract void insert(CommentDetail obj);
+    public abstract void insert(CommentDetail commentDetail);
 
     @Insert(onConflict = REPLACE)
-    public abstract void insertAllCommentDetailList(List<CommentDetail> commentdetailList);
+    public abstract void insertAllCommentDetailList(List<CommentDetail> commentDetailList);
 
     @Update(onConflict = REPLACE)
-    public abstract void update(CommentDetail obj);
+    public abstract void update(CommentDetail commentDetail);
 
     @Query("DELETE FROM CommentDetail WHERE headerId = :headerId")
     public abstract void deleteCommentDetailListByHeaderId(String headerId);

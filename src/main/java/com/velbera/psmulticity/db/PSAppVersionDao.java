@@ -16,10 +16,10 @@ public interface PSAppVersionDao {
     /**
      * Insert {@link PSAppVersion}, replacing any existing row.
      *
-     * @param obj PSAppVersion
+     * @param psAppVersion PSAppVersion
      */
     @Insert(onConflict = REPLACE)
-    void insert(PSAppVersion obj);
+    void insert(PSAppVersion psAppVersion);
 
     /**
      * Delete all {@link PSAppVersion}.

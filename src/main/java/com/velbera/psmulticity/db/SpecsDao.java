@@ -20,7 +20,7 @@ public abstract class SpecsDao {
      * REPLACE overwrites an existing spec row with the same key instead of failing the insert.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public abstract void insertAll(List<ItemSpecs> item);
+    public abstract void insertAll(List<ItemSpecs> itemSpecsList);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public abstract void insert(ItemSpecs itemSpecs);

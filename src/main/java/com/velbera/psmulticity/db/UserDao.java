@@ -23,7 +23,7 @@ public interface UserDao {
     void insert(User user);
 
     @Insert(onConflict = REPLACE)
-    void insertAll(List<User> user);
+    void insertAll(List<User> userList);
 
     @Insert(onConflict = REPLACE)
     void insert(UserLogin userLogin);
