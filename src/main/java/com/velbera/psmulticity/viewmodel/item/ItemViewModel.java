@@ -56,10 +56,10 @@ public class ItemViewModel extends PSViewModel {
     }
 
     /**
-     * Sends one image of the item selectedId; img_id names the image it replaces, empty for a new one.
+     * Sends one image of the item itemId; imgId names the image it replaces, empty for a new one.
      */
-    public LiveData<Resource<Image>> uploadImage(String imagePath, Uri selectedImage, String selectedId, String img_id, String img_desc, ContentResolver contentResolver) {
-        return repository.uploadItemImage(imagePath, selectedImage, selectedId, img_id, img_desc, contentResolver);
+    public LiveData<Resource<Image>> uploadImage(String imagePath, Uri selectedImage, String itemId, String imgId, String imgDesc, ContentResolver contentResolver) {
+        return repository.uploadItemImage(imagePath, selectedImage, itemId, imgId, imgDesc, contentResolver);
     }
 
     //region Item upload: the user's item and its images
