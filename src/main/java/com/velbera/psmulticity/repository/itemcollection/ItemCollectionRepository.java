@@ -49,13 +49,13 @@ public class ItemCollectionRepository extends PSRepository {
             @Override
             protected LiveData<List<ItemCollectionHeader>> loadFromDb() {
                 return Transformations.map(db.itemCollectionHeaderDao().getCollectionList(), headerList -> {
-                    List<ItemCollectionHeader> cityList = new ArrayList<>();
+                    List<ItemCollectionHeader> cityHeaderList = new ArrayList<>();
                     for (ItemCollectionHeader header : headerList) {
                         if (cityId.equals(header.cityId)) {
-                            cityList.add(header);
+                            cityHeaderList.add(header);
                         }
                     }
-                    return cityList;
+                    return cityHeaderList;
                 });
             }
 
