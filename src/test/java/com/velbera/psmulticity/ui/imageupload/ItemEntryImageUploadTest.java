@@ -54,8 +54,8 @@ public class ItemEntryImageUploadTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         new NavigationController().navigateToImageUploadActivity(main, "itm1", "", "");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity activity = Robolectric.buildActivity(ImageUploadActivity.class, intent).setup().get();
-        ItemEntryImageUploadFragment fragment = (ItemEntryImageUploadFragment) ((ImageUploadActivity) activity)
+        ImageUploadActivity activity = Robolectric.buildActivity(ImageUploadActivity.class, intent).setup().get();
+        ItemEntryImageUploadFragment fragment = (ItemEntryImageUploadFragment) activity
                 .getSupportFragmentManager().findFragmentById(R.id.content_frame);
 
         File picture = File.createTempFile("front", ".png");
