@@ -14,13 +14,13 @@ public class ItemEntryImageUploadFragment extends ImageUploadFragment {
 
     //region Variables
 
-    ItemViewModel itemListViewModel;
+    ItemViewModel itemViewModel;
 
     //endregion
 
     @Override
     protected void initViewModels() {
-        itemListViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemViewModel.class);
+        itemViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemViewModel.class);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class ItemEntryImageUploadFragment extends ImageUploadFragment {
         if (getLifecycleActivity() != null) {
             // The observer is tied to this fragment's lifecycle and stops when the fragment is
             // destroyed.
-            itemListViewModel.uploadImage(imagePath,selectedImage,selectedId, img_id, img_desc, getLifecycleActivity().getContentResolver()).observe(this, resource -> {
+            itemViewModel.uploadImage(imagePath,selectedImage,selectedId, img_id, img_desc, getLifecycleActivity().getContentResolver()).observe(this, resource -> {
 
                 if (resource != null) {
                     switch (resource.status) {
