@@ -14,8 +14,6 @@ import com.velbera.psmulticity.ui.common.PSAppCompactActivity;
 import com.velbera.psmulticity.utils.MyContextWrapper;
 import com.velbera.psmulticity.utils.Utils;
 
-import java.util.Objects;
-
 /**
  * Hosts one upload fragment in content_frame. The "flag" extra chooses which one.
  */
@@ -36,7 +34,7 @@ public class ImageUploadActivity extends PSAppCompactActivity {
 
         // If the "flag" extra is missing this is 0, and initUI then adds no toolbar and no
         // fragment.
-        flag = Objects.requireNonNull(getIntent().getIntExtra("flag", 0));
+        flag = getIntent().getIntExtra("flag", 0);
         initUI(binding);
     }
 
