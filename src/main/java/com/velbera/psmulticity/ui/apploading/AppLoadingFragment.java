@@ -105,13 +105,14 @@ public class AppLoadingFragment extends PSFragment {
             return;
         }
         clearAllDataViewModel.deleteAllData().observe(getViewLifecycleOwner(), result -> {
-            if (result != null && result.status == Status.SUCCESS) {
-                pref.edit().putString(CLEARED_DATA_VERSION, version.versionNo).apply();
-                openNextScreen(psAppInfo);
-            } else if (result != null && result.status == Status.ERROR) {
-                // The clearing is tried again on the next load.
-                openNextScreen(psAppInfo);
+            if (result == null || result.status == Status.LOADING) {
+                return;
             }
+            // A clearing that failed is tried again on the next load.
+            if (result.status == Status.SUCCESS) {
+                pref.edit().putString(CLEARED_DATA_VERSION, version.versionNo).apply();
+            }
+            openNextScreen(psAppInfo);
         });
     }
 
