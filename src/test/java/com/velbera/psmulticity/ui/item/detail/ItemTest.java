@@ -21,7 +21,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.like.LikeButton;
-import com.velbera.psmulticity.MainActivity;
 import com.velbera.psmulticity.R;
 import com.velbera.psmulticity.StubBackend;
 import com.velbera.psmulticity.db.PSCoreDb;
@@ -148,8 +147,7 @@ public class ItemTest {
 
     @Test
     public void afterLoggingInFromTheHeartTheItemShowsTheUsersFavourite() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new NavigationController().navigateToItemActivity(main, "itm3", "");
+        new NavigationController().navigateToItemActivity(caller(), "itm3", "");
         ActivityController<ItemActivity> item = Robolectric.buildActivity(ItemActivity.class, next()).setup();
         StubBackend.await("item not shown", () -> !text(item.get(), R.id.nameTextView).isEmpty());
         LikeButton like = item.get().findViewById(R.id.favoriteImageView);
@@ -224,11 +222,18 @@ public class ItemTest {
     }
 
     private static ItemActivity openItem(String itemId) throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new NavigationController().navigateToItemActivity(main, itemId, "");
+        new NavigationController().navigateToItemActivity(caller(), itemId, "");
         ItemActivity activity = Robolectric.buildActivity(ItemActivity.class, next()).setup().get();
         StubBackend.await("item not shown", () -> !text(activity, R.id.nameTextView).isEmpty());
         return activity;
+    }
+
+    /**
+     * The screen that opens the item. A plain one: the main screen's lists would load the item too, and
+     * their answers, read before a click, could land in Room after it.
+     */
+    private static Activity caller() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     private static Intent next() {
