@@ -15,6 +15,7 @@ import com.velbera.psmulticity.ui.city.selectedcity.SelectedCityActivity;
 import com.velbera.psmulticity.ui.comment.detail.CommentDetailActivity;
 import com.velbera.psmulticity.ui.comment.list.CommentListActivity;
 import com.velbera.psmulticity.ui.common.NavigationController;
+import com.velbera.psmulticity.ui.common.PSAppCompactActivity_MembersInjector;
 import com.velbera.psmulticity.ui.common.PSFragment_MembersInjector;
 import com.velbera.psmulticity.ui.dashboard.DashboardSearchByCategoryActivity;
 import com.velbera.psmulticity.ui.forceupdate.ForceUpdateActivity;
@@ -156,20 +157,125 @@ public final class DaggerAppComponent implements AppComponent {
    * instances shown by that activity get their members.
    */
   private final class NotificationActivitySubcomponentImpl implements MainActivityModule_NotificationDetailActivity.NotificationActivitySubcomponent {
+    private Provider<NotificationDetailModule_NotificationDetailFragment.NotificationFragmentSubcomponent.Factory> notificationFragmentSubcomponentFactoryProvider;
+
     /**
      * The activity argument is not kept. The factory has already rejected null before this point.
      */
     private NotificationActivitySubcomponentImpl(NotificationActivity notificationActivity) {
-
+      initialize(notificationActivity);
     }
 
     /**
-     * Nothing is assigned to the activity's own fields here. Only fragments created through the
-     * nested factory receive dependencies.
+     * The activity argument is not used here. Only the fragment factory provider is set up.
      */
+    private void initialize(NotificationActivity notificationActivity) {
+      // The fragment factory provider is created once per activity subcomponent, but each get()
+      // returns a new NotificationFragmentSubcomponentFactory. Callers should not rely on getting
+      // the same factory twice.
+      this.notificationFragmentSubcomponentFactoryProvider = new Provider<NotificationDetailModule_NotificationDetailFragment.NotificationFragmentSubcomponent.Factory>() {
+        @Override
+        public NotificationDetailModule_NotificationDetailFragment.NotificationFragmentSubcomponent.Factory get() {
+          return new NotificationFragmentSubcomponentFactory();
+        }
+      };
+    }
+
     @Override
     public void inject(NotificationActivity notificationActivity) {
+      injectNotificationActivity(notificationActivity);
+    }
 
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      // Lookup is by the instance's concrete class. Only the class-keyed map is filled and the
+      // string-keyed map is always empty, so a class with no entry above has no injector here. A
+      // fresh dispatcher and map are built on every call, not cached per activity.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // Builds the class-to-factory table the dispatching injector searches. It has 57 activity
+      // entries plus NotificationFragment, 58 in all, which matches the size hint passed to
+      // newMapBuilder. Adding or removing an entry should change that number too, or the hint
+      // stops matching the real size.
+      return (Map) MapBuilder
+          .<Class<?>, Provider<?>>newMapBuilder(58)
+          .put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
+          .put(FavouriteListActivity.class, favouriteListActivitySubcomponentFactoryProvider)
+          .put(PrivacyPolicyActivity.class, privacyPolicyActivitySubcomponentFactoryProvider)
+          .put(UserRegisterActivity.class, userRegisterActivitySubcomponentFactoryProvider)
+          .put(VerifyEmailActivity.class, verifyEmailActivitySubcomponentFactoryProvider)
+          .put(UserForgotPasswordActivity.class, userForgotPasswordActivitySubcomponentFactoryProvider)
+          .put(UserLoginActivity.class, userLoginActivitySubcomponentFactoryProvider)
+          .put(PasswordChangeActivity.class, passwordChangeActivitySubcomponentFactoryProvider)
+          .put(FilteringActivity.class, filteringActivitySubcomponentFactoryProvider)
+          .put(SubCategoryActivity.class, subCategoryActivitySubcomponentFactoryProvider)
+          .put(CommentDetailActivity.class, commentDetailActivitySubcomponentFactoryProvider)
+          .put(NotificationListActivity.class, notificationListActivitySubcomponentFactoryProvider)
+          .put(SearchListActivity.class, searchListActivitySubcomponentFactoryProvider)
+          .put(NotificationActivity.class, notificationActivitySubcomponentFactoryProvider)
+          .put(ItemActivity.class, itemActivitySubcomponentFactoryProvider)
+          .put(CommentListActivity.class, commentListActivitySubcomponentFactoryProvider)
+          .put(LoginUserItemListActivity.class, loginUserItemListActivitySubcomponentFactoryProvider)
+          .put(GalleryDetailActivity.class, galleryDetailActivitySubcomponentFactoryProvider)
+          .put(GalleryActivity.class, galleryActivitySubcomponentFactoryProvider)
+          .put(DashboardSearchByCategoryActivity.class, dashboardSearchByCategoryActivitySubcomponentFactoryProvider)
+          .put(ReadMoreActivity.class, readMoreActivitySubcomponentFactoryProvider)
+          .put(SettingActivity.class, settingActivitySubcomponentFactoryProvider)
+          .put(MoreActivity.class, moreActivitySubcomponentFactoryProvider)
+          .put(ItemUploadedListActivity.class, itemUploadedListActivitySubcomponentFactoryProvider)
+          .put(NotificationSettingActivity.class, notificationSettingActivitySubcomponentFactoryProvider)
+          .put(ProfileEditActivity.class, profileEditActivitySubcomponentFactoryProvider)
+          .put(AppInfoActivity.class, appInfoActivitySubcomponentFactoryProvider)
+          .put(CollectionHeaderListActivity.class, collectionHeaderListActivitySubcomponentFactoryProvider)
+          .put(CategoryListActivity.class, categoryListActivitySubcomponentFactoryProvider)
+          .put(CategorySortingListActivity.class, categorySortingListActivitySubcomponentFactoryProvider)
+          .put(RatingListActivity.class, ratingListActivitySubcomponentFactoryProvider)
+          .put(SelectedCityActivity.class, selectedCityActivitySubcomponentFactoryProvider)
+          .put(ItemCollectionActivity.class, itemCollectionActivitySubcomponentFactoryProvider)
+          .put(BlogListActivity.class, blogListActivitySubcomponentFactoryProvider)
+          .put(BlogDetailActivity.class, blogDetailActivitySubcomponentFactoryProvider)
+          .put(MapActivity.class, mapActivitySubcomponentFactoryProvider)
+          .put(CityActivity.class, cityActivitySubcomponentFactoryProvider)
+          .put(ForceUpdateActivity.class, forceUpdateActivitySubcomponentFactoryProvider)
+          .put(BlogListByCityIdActivity.class, blogListByCityIdActivitySubcomponentFactoryProvider)
+          .put(CityListActivity.class, cityListActivitySubcomponentFactoryProvider)
+          .put(MapFilteringActivity.class, mapFilteringActivitySubcomponentFactoryProvider)
+          .put(AppLoadingActivity.class, appLoadingActivitySubcomponentFactoryProvider)
+          .put(SelectionActivity.class, selectionActivitySubcomponentFactoryProvider)
+          .put(ImageUploadActivity.class, imageUploadActivitySubcomponentFactoryProvider)
+          .put(SpecificationListActivity.class, specificationListActivitySubcomponentFactoryProvider)
+          .put(AddAndEditSpecificationActivity.class, addAndEditSpecificationActivitySubcomponentFactoryProvider)
+          .put(ItemImageListActivity.class, itemImageListActivitySubcomponentFactoryProvider)
+          .put(MapItemEntryActivity.class, mapItemEntryActivitySubcomponentFactoryProvider)
+          .put(ItemUploadActivity.class, itemUploadActivitySubcomponentFactoryProvider)
+          .put(PhoneLoginActivity.class, phoneLoginActivitySubcomponentFactoryProvider)
+          .put(VerifyMobileActivity.class, verifyMobileActivitySubcomponentFactoryProvider)
+          .put(StripeActivity.class, stripeActivitySubcomponentFactoryProvider)
+          .put(PaystackActivity.class, paystackActivitySubcomponentFactoryProvider)
+          .put(PaystackRequestActivity.class, paystackRequestActivitySubcomponentFactoryProvider)
+          .put(ItemPromoteActivity.class, itemPromoteActivitySubcomponentFactoryProvider)
+          .put(UserHistoryListActivity.class, userHistoryListActivitySubcomponentFactoryProvider)
+          .put(TermsAndConditionsActivity.class, termsAndConditionsActivitySubcomponentFactoryProvider)
+          .put(NotificationFragment.class, notificationFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * A new dispatcher is built for each injection, so two activities never share one.
+     */
+    private NotificationActivity injectNotificationActivity(NotificationActivity instance) {
+      // This is what lets NotificationFragment, and the other classes in the table, be injected
+      // through this activity. The activity receives only the dispatcher, the view-model factory
+      // and a navigation controller. The connectivity and preference providers are not injected
+      // into it.
+      PSAppCompactActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      PSAppCompactActivity_MembersInjector.injectViewModelFactory(instance, pSNewsViewModelFactoryProvider.get());
+      // As with fragments, a new NavigationController is created per injected activity.
+      PSAppCompactActivity_MembersInjector.injectNavigationController(instance, new NavigationController());
+      return instance;
     }
 
     /**
@@ -282,6 +388,217 @@ public final class DaggerAppComponent implements AppComponent {
       // The second map, keyed by class name, is always empty here, so lookups depend only on the
       // class-keyed map above.
       return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    /**
+     * Each provider builds a new, stateless factory on every get() and caches nothing. The
+     * factories are inner classes, so each one keeps a reference to this subcomponent and, through
+     * it, to the root component.
+     */
+    private void initialize(final SearchListActivity searchListActivity) {
+      this.searchListFragmentSubcomponentFactoryProvider =
+          new Provider<SearchActivityModule_ContributefeaturedProductFragment.SearchListFragmentSubcomponent.Factory>() {
+            @Override
+            public SearchActivityModule_ContributefeaturedProductFragment.SearchListFragmentSubcomponent.Factory get() {
+              return new SAM_CPF_SearchListFragmentSubcomponentFactory();
+            }
+          };
+      this.categoryListFragmentSubcomponentFactoryProvider =
+          new Provider<SearchActivityModule_ContributeCategoryFragment.CategoryListFragmentSubcomponent.Factory>() {
+            @Override
+            public SearchActivityModule_ContributeCategoryFragment.CategoryListFragmentSubcomponent.Factory get() {
+              return new SAM_CCF_CategoryListFragmentSubcomponentFactory();
+            }
+          };
+      this.categoryFilterFragmentSubcomponentFactoryProvider =
+          new Provider<SearchActivityModule_ContributeTypeFilterFragment.CategoryFilterFragmentSubcomponent.Factory>() {
+            @Override
+            public SearchActivityModule_ContributeTypeFilterFragment.CategoryFilterFragmentSubcomponent.Factory get() {
+              return new SAM_CTFF_CategoryFilterFragmentSubcomponentFactory();
+            }
+          };
+      this.itemCollectionFragmentSubcomponentFactoryProvider =
+          new Provider<SearchActivityModule_ContributeCollectionFragment.ItemCollectionFragmentSubcomponent.Factory>() {
+            @Override
+            public SearchActivityModule_ContributeCollectionFragment.ItemCollectionFragmentSubcomponent.Factory get() {
+              return new SAM_CCF_ItemCollectionFragmentSubcomponentFactory();
+            }
+          };
+    }
+
+    @Override
+    public void inject(SearchListActivity searchListActivity) {
+      injectSearchListActivity(searchListActivity);
+    }
+
+    /**
+     * Fills the three activity members and returns the same instance it was given. The return
+     * value is not used by inject.
+     */
+    private SearchListActivity injectSearchListActivity(SearchListActivity instance) {
+      PSAppCompactActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, getDispatchingAndroidInjectorOfObject());
+      PSAppCompactActivity_MembersInjector.injectViewModelFactory(
+          instance, pSNewsViewModelFactoryProvider.get());
+      // A new NavigationController is made for every injection, so the activity and each fragment
+      // get separate controllers, never a shared one.
+      PSAppCompactActivity_MembersInjector.injectNavigationController(
+          instance, new NavigationController());
+      return instance;
+    }
+
+    private final class SAM_CPF_SearchListFragmentSubcomponentFactory
+        implements SearchActivityModule_ContributefeaturedProductFragment.SearchListFragmentSubcomponent.Factory {
+
+      @Override
+      public SearchActivityModule_ContributefeaturedProductFragment.SearchListFragmentSubcomponent create(SearchListFragment fragment) {
+        // Same null rule as the activity factory: a null fragment throws here instead of reaching
+        // inject.
+        Preconditions.checkNotNull(fragment);
+        return new SAM_CPF_SearchListFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class SAM_CPF_SearchListFragmentSubcomponentImpl
+        implements SearchActivityModule_ContributefeaturedProductFragment.SearchListFragmentSubcomponent {
+
+      /**
+       * The fragment argument is not kept. Only the instance later passed to inject receives
+       * members, so one subcomponent could inject a different fragment than the one it was created
+       * for.
+       */
+      private SAM_CPF_SearchListFragmentSubcomponentImpl(SearchListFragment fragment) {}
+
+      @Override
+      public void inject(SearchListFragment fragment) {
+        injectSearchListFragment(fragment);
+      }
+
+      private SearchListFragment injectSearchListFragment(SearchListFragment instance) {
+        // Fragment injection sets four members: the view-model factory, navigation controller,
+        // connectivity and shared preferences. Three of them come from the root providers, so
+        // whether fragments share those objects with the activity depends on what those providers
+        // return on each get(), not on this class.
+        PSFragment_MembersInjector.injectViewModelFactory(
+            instance, pSNewsViewModelFactoryProvider.get());
+        PSFragment_MembersInjector.injectNavigationController(
+            instance, new NavigationController());
+        PSFragment_MembersInjector.injectConnectivity(
+            instance, provideConnectivityProvider.get());
+        PSFragment_MembersInjector.injectPref(
+            instance, provideSharedPreferencesProvider.get());
+        return instance;
+      }
+    }
+
+    private final class SAM_CCF_CategoryListFragmentSubcomponentFactory
+        implements SearchActivityModule_ContributeCategoryFragment.CategoryListFragmentSubcomponent.Factory {
+
+      @Override
+      public SearchActivityModule_ContributeCategoryFragment.CategoryListFragmentSubcomponent create(CategoryListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new SAM_CCF_CategoryListFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class SAM_CCF_CategoryListFragmentSubcomponentImpl
+        implements SearchActivityModule_ContributeCategoryFragment.CategoryListFragmentSubcomponent {
+
+      private SAM_CCF_CategoryListFragmentSubcomponentImpl(CategoryListFragment fragment) {}
+
+      @Override
+      public void inject(CategoryListFragment fragment) {
+        injectCategoryListFragment(fragment);
+      }
+
+      /**
+       * The same four members in the same order as the search list fragment. Keep all four
+       * fragment injectors in step when a member is added to or removed from PSFragment.
+       */
+      private CategoryListFragment injectCategoryListFragment(CategoryListFragment instance) {
+        PSFragment_MembersInjector.injectViewModelFactory(
+            instance, pSNewsViewModelFactoryProvider.get());
+        PSFragment_MembersInjector.injectNavigationController(
+            instance, new NavigationController());
+        PSFragment_MembersInjector.injectConnectivity(
+            instance, provideConnectivityProvider.get());
+        PSFragment_MembersInjector.injectPref(
+            instance, provideSharedPreferencesProvider.get());
+        return instance;
+      }
+    }
+
+    private final class SAM_CTFF_CategoryFilterFragmentSubcomponentFactory
+        implements SearchActivityModule_ContributeTypeFilterFragment.CategoryFilterFragmentSubcomponent.Factory {
+
+      @Override
+      public SearchActivityModule_ContributeTypeFilterFragment.CategoryFilterFragmentSubcomponent create(CategoryFilterFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new SAM_CTFF_CategoryFilterFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class SAM_CTFF_CategoryFilterFragmentSubcomponentImpl
+        implements SearchActivityModule_ContributeTypeFilterFragment.CategoryFilterFragmentSubcomponent {
+
+      private SAM_CTFF_CategoryFilterFragmentSubcomponentImpl(CategoryFilterFragment fragment) {}
+
+      @Override
+      public void inject(CategoryFilterFragment fragment) {
+        injectCategoryFilterFragment(fragment);
+      }
+
+      /**
+       * The same four-member injection as the other fragments in this activity.
+       */
+      private CategoryFilterFragment injectCategoryFilterFragment(CategoryFilterFragment instance) {
+        PSFragment_MembersInjector.injectViewModelFactory(
+            instance, pSNewsViewModelFactoryProvider.get());
+        PSFragment_MembersInjector.injectNavigationController(
+            instance, new NavigationController());
+        PSFragment_MembersInjector.injectConnectivity(
+            instance, provideConnectivityProvider.get());
+        PSFragment_MembersInjector.injectPref(
+            instance, provideSharedPreferencesProvider.get());
+        return instance;
+      }
+    }
+
+    private final class SAM_CCF_ItemCollectionFragmentSubcomponentFactory
+        implements SearchActivityModule_ContributeCollectionFragment.ItemCollectionFragmentSubcomponent.Factory {
+
+      @Override
+      public SearchActivityModule_ContributeCollectionFragment.ItemCollectionFragmentSubcomponent create(ItemCollectionFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new SAM_CCF_ItemCollectionFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class SAM_CCF_ItemCollectionFragmentSubcomponentImpl
+        implements SearchActivityModule_ContributeCollectionFragment.ItemCollectionFragmentSubcomponent {
+
+      private SAM_CCF_ItemCollectionFragmentSubcomponentImpl(ItemCollectionFragment fragment) {}
+
+      @Override
+      public void inject(ItemCollectionFragment fragment) {
+        injectItemCollectionFragment(fragment);
+      }
+
+      /**
+       * The same four-member injection. Each nested class name carries its module's short prefix,
+       * which keeps it distinct from the category list factory that shares the SAM_CCF prefix.
+       */
+      private ItemCollectionFragment injectItemCollectionFragment(ItemCollectionFragment instance) {
+        PSFragment_MembersInjector.injectViewModelFactory(
+            instance, pSNewsViewModelFactoryProvider.get());
+        PSFragment_MembersInjector.injectNavigationController(
+            instance, new NavigationController());
+        PSFragment_MembersInjector.injectConnectivity(
+            instance, provideConnectivityProvider.get());
+        PSFragment_MembersInjector.injectPref(
+            instance, provideSharedPreferencesProvider.get());
+        return instance;
+      }
     }
   }
 }
