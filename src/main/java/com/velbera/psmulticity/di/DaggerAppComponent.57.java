@@ -189,7 +189,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second argument is the string-keyed table, always empty here, so every lookup goes
       // through the class-keyed table. Each call builds a new table and a new injector; none are
       // cached between injections.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     @Override
@@ -224,6 +224,34 @@ public final class DaggerAppComponent implements AppComponent {
       public void inject(UserLoginFragment instance) {
         injectUserLoginFragment(instance);
       }
+
+      /**
+       * Fills the fields declared by PSFragment. The values come from the outer component's
+       * providers, so the fragment sees the same bindings as the activities.
+       */
+      private UserLoginFragment injectUserLoginFragment(UserLoginFragment instance) {
+        PSFragment_MembersInjector.injectViewModelFactory(instance, pSNewsViewModelFactoryProvider.get());
+        // Like the activities, each fragment gets its own NavigationController instance.
+        PSFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
+        // Connectivity and SharedPreferences are taken from the outer component's providers on
+        // every injection, whichever instances those providers return.
+        PSFragment_MembersInjector.injectConnectivity(instance, provideConnectivityProvider.get());
+        PSFragment_MembersInjector.injectPref(instance, provideSharedPreferencesProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Creates the per-fragment injector for UserLoginFragment inside the UserLoginActivity scope.
+     */
+    private final class ULM_CULF_UserLoginFragmentSubcomponentFactory implements UserLoginModule_ContributeUserLoginFragment.UserLoginFragmentSubcomponent.Factory {
+      @Override
+      public UserLoginModule_ContributeUserLoginFragment.UserLoginFragmentSubcomponent create(
+          UserLoginFragment instance) {
+        // Rejects a null fragment with a NullPointerException before any subcomponent is created.
+        Preconditions.checkNotNull(instance);
+        return new ULM_CULF_UserLoginFragmentSubcomponentImpl(instance);
+      }
     }
   }
 
@@ -239,6 +267,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private final class PasswordChangeActivitySubcomponentImpl implements MainActivityModule_ContributePasswordChangeActivity.PasswordChangeActivitySubcomponent {
+    private Provider<PasswordChangeModule_ContributePasswordChangeFragment.PasswordChangeFragmentSubcomponent.Factory> passwordChangeFragmentSubcomponentFactoryProvider;
+
     /**
      * This class is nested inside the activity subcomponent, so a password-change fragment's
      * subcomponent can only be created from within that activity's subcomponent.
@@ -287,12 +317,52 @@ public final class DaggerAppComponent implements AppComponent {
      * The activity passed in is not stored.
      */
     private PasswordChangeActivitySubcomponentImpl(PasswordChangeActivity instance) {
+      // Runs in the constructor so the fragment factory provider is set before inject() or the map
+      // builder can read it.
+      initialize(instance);
+    }
 
+    @SuppressWarnings("unchecked")
+    private void initialize(final PasswordChangeActivity instance) {
+      // Creates a new fragment factory on each get() and caches nothing. It only runs when the
+      // dispatcher resolves PasswordChangeFragment.
+      this.passwordChangeFragmentSubcomponentFactoryProvider = new Provider<PasswordChangeModule_ContributePasswordChangeFragment.PasswordChangeFragmentSubcomponent.Factory>() {
+        @Override
+        public PasswordChangeModule_ContributePasswordChangeFragment.PasswordChangeFragmentSubcomponent.Factory get() {
+          return new PasswordChangeFragmentSubcomponentFactory();
+        }
+      };
     }
 
     @Override
     public void inject(PasswordChangeActivity instance) {
+      injectPasswordChangeActivity(instance);
+    }
 
+    private PasswordChangeActivity injectPasswordChangeActivity(PasswordChangeActivity instance) {
+      // Hands the activity a dispatcher whose table includes PasswordChangeFragment, so fragments
+      // hosted by this activity can be injected through it.
+      PSAppCompactActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      PSAppCompactActivity_MembersInjector.injectViewModelFactory(instance, pSNewsViewModelFactoryProvider.get());
+      // Each activity injection receives a fresh NavigationController.
+      PSAppCompactActivity_MembersInjector.injectNavigationController(instance, new NavigationController());
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      // Creates a new dispatcher and a new map on every call, so each activity injection gets its
+      // own instance. The string-keyed map is empty, so lookups go by class alone.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // Builds the class-to-factory table that the dispatching injector consults. Its 58 entries
+      // are the 57 activity factories of the root component plus PasswordChangeFragment, which
+      // only this subcomponent adds, and the size hint 58 matches that count. A class with no
+      // entry here cannot be injected through this table. Each raw (Provider) cast widens a
+      // specific factory provider to Provider<AndroidInjector.Factory<?>>, so the compiler no
+      // longer checks that a key and its factory belong together.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(58).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(FavouriteListActivity.class, (Provider) favouriteListActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (Provider) privacyPolicyActivitySubcomponentFactoryProvider).put(UserRegisterActivity.class, (Provider) userRegisterActivitySubcomponentFactoryProvider).put(VerifyEmailActivity.class, (Provider) verifyEmailActivitySubcomponentFactoryProvider).put(UserForgotPasswordActivity.class, (Provider) userForgotPasswordActivitySubcomponentFactoryProvider).put(UserLoginActivity.class, (Provider) userLoginActivitySubcomponentFactoryProvider).put(PasswordChangeActivity.class, (Provider) passwordChangeActivitySubcomponentFactoryProvider).put(FilteringActivity.class, (Provider) filteringActivitySubcomponentFactoryProvider).put(SubCategoryActivity.class, (Provider) subCategoryActivitySubcomponentFactoryProvider).put(CommentDetailActivity.class, (Provider) commentDetailActivitySubcomponentFactoryProvider).put(NotificationListActivity.class, (Provider) notificationListActivitySubcomponentFactoryProvider).put(SearchListActivity.class, (Provider) searchListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) notificationActivitySubcomponentFactoryProvider).put(ItemActivity.class, (Provider) itemActivitySubcomponentFactoryProvider).put(CommentListActivity.class, (Provider) commentListActivitySubcomponentFactoryProvider).put(LoginUserItemListActivity.class, (Provider) loginUserItemListActivitySubcomponentFactoryProvider).put(GalleryDetailActivity.class, (Provider) galleryDetailActivitySubcomponentFactoryProvider).put(GalleryActivity.class, (Provider) galleryActivitySubcomponentFactoryProvider).put(DashboardSearchByCategoryActivity.class, (Provider) dashboardSearchByCategoryActivitySubcomponentFactoryProvider).put(ReadMoreActivity.class, (Provider) readMoreActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(MoreActivity.class, (Provider) moreActivitySubcomponentFactoryProvider).put(ItemUploadedListActivity.class, (Provider) itemUploadedListActivitySubcomponentFactoryProvider).put(NotificationSettingActivity.class, (Provider) notificationSettingActivitySubcomponentFactoryProvider).put(ProfileEditActivity.class, (Provider) profileEditActivitySubcomponentFactoryProvider).put(AppInfoActivity.class, (Provider) appInfoActivitySubcomponentFactoryProvider).put(CollectionHeaderListActivity.class, (Provider) collectionHeaderListActivitySubcomponentFactoryProvider).put(CategoryListActivity.class, (Provider) categoryListActivitySubcomponentFactoryProvider).put(CategorySortingListActivity.class, (Provider) categorySortingListActivitySubcomponentFactoryProvider).put(RatingListActivity.class, (Provider) ratingListActivitySubcomponentFactoryProvider).put(SelectedCityActivity.class, (Provider) selectedCityActivitySubcomponentFactoryProvider).put(ItemCollectionActivity.class, (Provider) itemCollectionActivitySubcomponentFactoryProvider).put(BlogListActivity.class, (Provider) blogListActivitySubcomponentFactoryProvider).put(BlogDetailActivity.class, (Provider) blogDetailActivitySubcomponentFactoryProvider).put(MapActivity.class, (Provider) mapActivitySubcomponentFactoryProvider).put(CityActivity.class, (Provider) cityActivitySubcomponentFactoryProvider).put(ForceUpdateActivity.class, (Provider) forceUpdateActivitySubcomponentFactoryProvider).put(BlogListByCityIdActivity.class, (Provider) blogListByCityIdActivitySubcomponentFactoryProvider).put(CityListActivity.class, (Provider) cityListActivitySubcomponentFactoryProvider).put(MapFilteringActivity.class, (Provider) mapFilteringActivitySubcomponentFactoryProvider).put(AppLoadingActivity.class, (Provider) appLoadingActivitySubcomponentFactoryProvider).put(SelectionActivity.class, (Provider) selectionActivitySubcomponentFactoryProvider).put(ImageUploadActivity.class, (Provider) imageUploadActivitySubcomponentFactoryProvider).put(SpecificationListActivity.class, (Provider) specificationListActivitySubcomponentFactoryProvider).put(AddAndEditSpecificationActivity.class, (Provider) addAndEditSpecificationActivitySubcomponentFactoryProvider).put(ItemImageListActivity.class, (Provider) itemImageListActivitySubcomponentFactoryProvider).put(MapItemEntryActivity.class, (Provider) mapItemEntryActivitySubcomponentFactoryProvider).put(ItemUploadActivity.class, (Provider) itemUploadActivitySubcomponentFactoryProvider).put(PhoneLoginActivity.class, (Provider) phoneLoginActivitySubcomponentFactoryProvider).put(VerifyMobileActivity.class, (Provider) verifyMobileActivitySubcomponentFactoryProvider).put(StripeActivity.class, (Provider) stripeActivitySubcomponentFactoryProvider).put(PaystackActivity.class, (Provider) paystackActivitySubcomponentFactoryProvider).put(PaystackRequestActivity.class, (Provider) paystackRequestActivitySubcomponentFactoryProvider).put(ItemPromoteActivity.class, (Provider) itemPromoteActivitySubcomponentFactoryProvider).put(UserHistoryListActivity.class, (Provider) userHistoryListActivitySubcomponentFactoryProvider).put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentFactoryProvider).put(PasswordChangeFragment.class, (Provider) (Provider) passwordChangeFragmentSubcomponentFactoryProvider).build();
     }
   }
 }
